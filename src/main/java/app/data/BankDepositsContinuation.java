@@ -1,0 +1,21 @@
+package app.data;
+
+public final class BankDepositsContinuation extends g2.c_2 {
+    public final ApiClient service;
+    public int resumeState;
+    public Object result;
+    public ApiClient resultHolder;
+
+    public BankDepositsContinuation(ApiClient service, g2.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // flags the call as being resumed
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.service.getOtcTrades(this);
+    }
+}

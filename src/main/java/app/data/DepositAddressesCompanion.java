@@ -1,0 +1,10 @@
+package app.data;
+
+/**
+ * Gives the generated serializer for DepositAddresses.
+ */
+public final class DepositAddressesCompanion {
+    public final I2.a_2 serializer() {
+        return DepositAddressesSerializer.INSTANCE;
+    }
+}

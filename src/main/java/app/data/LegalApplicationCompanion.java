@@ -1,0 +1,10 @@
+package app.data;
+
+/**
+ * Gives the generated serializer for LegalApplication.
+ */
+public final class LegalApplicationCompanion {
+    public final I2.a_2 serializer() {
+        return LegalApplicationSerializer.INSTANCE;
+    }
+}

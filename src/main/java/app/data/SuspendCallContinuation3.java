@@ -1,0 +1,22 @@
+package app.data;
+
+public final class SuspendCallContinuation3 extends g2.c_2 {
+    public ApiClient receiver;
+    public int label;
+    public Object result;
+    public final ApiClient owner;
+
+    public SuspendCallContinuation3(ApiClient apiClient, g2.c_2 completion) {
+        super(completion);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so executeRequest continues from the
+        // label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.executeRequest(null, null, null, this);
+    }
+}

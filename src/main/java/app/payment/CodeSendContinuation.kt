@@ -1,0 +1,34 @@
+package app.payment
+
+import androidx.compose.runtime.MutableState
+import app.auth.ui.fetchInto
+import app.data.ApiClient
+import app.data.ApiException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Confirms the TOTP code, then refreshes the secret cell; loadingCell is cleared in every outcome,
+ * including cancellation, because of the finally block.
+ */
+internal suspend fun CoroutineScope.codeSendContinuation(
+    repository: ApiClient, code: String, resources: ActionHandler,
+    statusCell: MutableState<String?>, errorCell: MutableState<String?>,
+    infoCell: MutableState<String?>, secretCell: MutableState<String>,
+    resultCell: MutableState<String?>, loadingCell: MutableState<Boolean>
+) {
+    try {
+        // If confirmation throws, none of the status, error or info cells below are changed.
+        repository.confirmTotp(code)
+        statusCell.value = resources.loadingMessage()
+        errorCell.value = null
+        infoCell.value = ""
+        secretCell.fetchInto(repository)
+    } catch (e: ApiException) {
+        // Errors go only to resultCell; statusCell keeps its previous value.
+        resultCell.value = e.message
+    } catch (e: Throwable) {
+        resultCell.value = resources.unknownErrorMessage()
+    } finally {
+        loadingCell.value = false
+    }
+}

@@ -1,0 +1,58 @@
+package app.payment;
+
+import app.data.Api;
+import app.data.CurrencyInfo;
+import app.data.FaqEntry;
+import app.ui.payment.PaymentComposables;
+
+/**
+ * Recomposes a single-value composable, and kind decides which type the stored value is cast to.
+ */
+public final class ComposableTextAction implements m2.e_2 {
+    public final int kind;
+    public final Object value;
+    public final int changed;
+
+    public ComposableTextAction(Object value, int changed, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.kind;
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0: {
+                int changedFlags = H.d_2.V(this.changed | 1);
+                // The stored value must match what kind expects, or the cast throws: String for 0,
+                // FaqEntry for 1, CurrencyInfo for 2 and Api for the rest.
+                String title = (String) this.value;
+                WalletPanelKt.SectionTitle(title, composer, changedFlags);
+                return a2.y_2.a;
+            }
+            case 1: {
+                int changedFlags = H.d_2.V(this.changed | 1);
+                FaqEntry item = (FaqEntry) this.value;
+                WalletPanelKt.FaqItem(item, composer, changedFlags);
+                return a2.y_2.a;
+            }
+            case 2: {
+                int changedFlags = H.d_2.V(this.changed | 1);
+                CurrencyInfo currency = (CurrencyInfo) this.value;
+                WalletPanelKt.CurrencyRow(currency, composer, changedFlags);
+                return a2.y_2.a;
+            }
+            default: {
+                // Any kind above 2 treats the value as an Api, so an unknown kind fails the cast
+                // unless an Api was stored.
+                int changedFlags = H.d_2.V(this.changed | 1);
+                Api api = (Api) this.value;
+                PaymentComposables.ApprovalSection(api, composer, changedFlags);
+                return a2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.payment;
+
+/**
+ * Restarts StepIndicator with the captured step and DeliveryTiming and the changed mask, with bit
+ * 0 set.
+ */
+public final class ItemLambda implements m2.Function2 {
+    public final int step;
+    public final DeliveryTiming index;
+    public final int changed;
+
+    public ItemLambda(int step, DeliveryTiming index, int changed) {
+        this.step = step;
+        this.index = index;
+        this.changed = changed;
+    }
+
+    @Override // m2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        int flags = H.d_2.V(this.changed | 1);
+        DeliveryTiming index = this.index;
+        WalletPanelKt.StepIndicator(this.step, index, composer, flags);
+        return a2.Unit.INSTANCE;
+    }
+}

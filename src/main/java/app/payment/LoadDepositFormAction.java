@@ -1,0 +1,123 @@
+package app.payment;
+
+import app.auth.ui.AuthScreens;
+import app.data.ApiClient;
+
+/**
+ * Click handler with three modes; stateIndex chooses both how the fields were filled and which
+ * branch invoke runs.
+ */
+public final class LoadDepositFormAction implements m2.Function0 {
+    public final int stateIndex;
+
+    public final w2.CoroutineScope scope;
+    public final H.MutableState loadingState;
+    public final H.MutableState resultState;
+    public final H.MutableState balanceState;
+    public final ApiClient dispatcher;
+    public final AppStrings repository;
+    public final Object payload;
+    public final Object listener;
+
+    /**
+     * Mode 0: loadingState holds the pin state and balanceState holds the loading flag, as the
+     * names are reused.
+     */
+    public LoadDepositFormAction(
+        final B2.c_2 scope,
+        final H.MutableState pinState,
+        final H.MutableState messageState,
+        final ApiClient payments,
+        final String currency,
+        final AppStrings repository,
+        final m2.c_2 onSuccess,
+        final H.MutableState loadingState
+    ) {
+        this.stateIndex = 0;
+        this.scope = scope;
+        this.loadingState = pinState;
+        this.resultState = messageState;
+        this.dispatcher = payments;
+        this.payload = currency;
+        this.repository = repository;
+        this.listener = onSuccess;
+        this.balanceState = loadingState;
+    }
+
+    /**
+     * Mode 2: payload is the countdown and listener is the input state.
+     */
+    public LoadDepositFormAction(
+        final B2.c_2 scope,
+        final H.MutableState loading,
+        final H.MutableState error,
+        final H.MutableState transactions,
+        final H.MutableState input,
+        final H.g0_2 countdown,
+        final ApiClient obj,
+        final AppStrings repository
+    ) {
+        this.stateIndex = 2;
+        this.payload = countdown;
+        this.repository = repository;
+        this.scope = scope;
+        this.loadingState = loading;
+        this.resultState = error;
+        this.balanceState = transactions;
+        this.dispatcher = obj;
+        this.listener = input;
+    }
+
+    /**
+     * Mode 1: balanceState holds the error state and payload holds the transaction state.
+     */
+    public LoadDepositFormAction(
+        final w2.CoroutineScope scope,
+        final H.MutableState isLoading,
+        final H.MutableState transactions,
+        final H.MutableState error,
+        final ApiClient payments,
+        final AppStrings repository,
+        final H.MutableState transaction,
+        final H.MutableState input
+    ) {
+        this.stateIndex = 1;
+        this.scope = scope;
+        this.loadingState = isLoading;
+        this.resultState = transactions;
+        this.balanceState = error;
+        this.dispatcher = payments;
+        this.repository = repository;
+        this.payload = transaction;
+        this.listener = input;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (stateIndex) {
+            case 0:
+                loadingState.setValue(true);
+            resultState.setValue(null);
+
+            // Also pass 3 so the two nulls fall back to their defaults.
+            w2.y_2.t(scope, null, null, new FetchMessageJob(dispatcher, (String) payload, repository, (m2.c_2) listener, balanceState, resultState, loadingState, null), 3);
+                return a2.Unit.INSTANCE;
+            case 1:
+
+                loadingState.setValue(true);
+            resultState.setValue(null);
+            balanceState.setValue(null);
+            w2.y_2.t(scope, null, null, new TotpCheckContinuation(dispatcher, repository, (H.MutableState) payload, resultState, (H.MutableState) listener, loadingState, null), 3);
+                return a2.Unit.INSTANCE;
+            default:
+
+                final H.g0_2 ic = (H.g0_2) payload;
+                // Resending is allowed only once the countdown has reached zero; before that a tap
+                // does nothing.
+                if (ic.g() == 0) {
+                    AuthScreens.submitPhoneNumber((B2.c_2) scope, loadingState, resultState, balanceState, (H.MutableState) listener, ic, dispatcher, repository);
+                }
+                return a2.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.payment
+
+import androidx.compose.runtime.MutableState
+import app.data.ApiClient
+import app.data.ApiException
+import app.session.SessionStore
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.loginContinuation(
+    repository: ApiClient, onSuccess: () -> Unit, resources: ActionHandler,
+    firstInputCell: MutableState<String>, secondInputCell: MutableState<String>,
+    thirdInputCell: MutableState<String>, messageCell: MutableState<String?>,
+    loadingCell: MutableState<Boolean>
+) {
+    try {
+        // Only the first two inputs are trimmed; the third is sent as entered.
+        val token = repository.verifySignup(
+            firstInputCell.value.trim(), secondInputCell.value.trim(), thirdInputCell.value
+        )
+        val access = token.accessToken
+        val refresh = token.refreshToken
+        // Both tokens must be non-empty; saving only one would leave a partial session.
+        if (access.isNotEmpty() && refresh.isNotEmpty()) {
+            SessionStore.save(access, refresh)
+            // Runs only after the session is saved.
+            onSuccess()
+        } else {
+            messageCell.value = resources.missingFieldsMessage()
+        }
+    } catch (e: ApiException) {
+        messageCell.value = e.message
+    } catch (e: Throwable) {
+        // Any other exception, including cancellation, shows the generic message.
+        messageCell.value = resources.unknownErrorMessage()
+    } finally {
+        // Cleared on every path, so the loading state never sticks.
+        loadingCell.value = false
+    }
+}

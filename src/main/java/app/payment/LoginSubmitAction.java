@@ -1,0 +1,57 @@
+package app.payment;
+
+import androidx.compose.runtime.MutableState;
+import app.data.Api;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Callable reference to a submit routine, holding every piece of screen state it needs so the
+ * composable can pass it as a plain no-argument click handler.
+ */
+public final class LoginSubmitAction extends FunctionReferenceImpl implements Function0 {
+    public final Strings api;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState otpState;
+    public final MutableState passwordState;
+    public final MutableState phoneState;
+    public final Api session;
+    public final MutableState tokenState;
+    public final Function0 onDone;
+    public final B2.c_2 scope;
+
+    public LoginSubmitAction(B2.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, Api apiClient, Function0 function0, Strings appStrings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+        super(0, n2.j_2.class, "submit", "LoginScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/tajchange/app/data/Api;Lkotlin/jvm/functions/Function0;Lcom/tajchange/app/ui/Strings;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.scope = coroutineScope;
+        this.session = apiClient;
+        this.api = appStrings;
+        this.loadingState = mutableState;
+        this.errorState = mutableState2;
+        this.onDone = function0;
+        this.phoneState = mutableState3;
+        this.passwordState = mutableState4;
+        this.otpState = mutableState5;
+        this.tokenState = mutableState6;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        MutableState mutableState = this.loadingState;
+        // The loading flag doubles as a guard: a second tap while a sign-in is running does
+        // nothing, so only one worker is launched at a time.
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            mutableState.setValue(Boolean.TRUE);
+            MutableState mutableState2 = this.errorState;
+            // Clear the previous error before launching so a stale message is not shown beside the
+            // new attempt.
+            mutableState2.setValue(null);
+            SignInWorker signInWorker = new SignInWorker(this.session, this.onDone, this.api, this.phoneState, this.passwordState, this.otpState, this.tokenState, mutableState2, mutableState, null);
+            // The worker receives the loading state itself, so resetting it after the call
+            // finishes is left to the worker.
+            w2.y_2.t(this.scope, null, null, signInWorker, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.payment
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.data.ApiClient
+import app.data.ApiException
+
+/** Creates a fiat deposit and opens its payment page in the browser. */
+private suspend fun openLinkRoutine(
+    api: ApiClient,
+    strings: Strings,
+    context: Context,
+    amountInput: MutableState<String>,
+    cardError: MutableState<String?>,
+    isError: MutableState<Boolean>,
+    isSubmitting: MutableState<Boolean>
+) {
+    try {
+        val payment = api.createFiatDeposit(amountText = amountInput.value)
+        val url = payment.paymentUrl
+        // A null or blank URL is not opened; the user gets an error message instead.
+        if (!url.isNullOrBlank()) {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } else {
+            // No hosted page to send the user to — surface it rather than silently doing nothing.
+            cardError.value = strings.paymentUrlMissing
+        }
+    } catch (e: ApiException) {
+        cardError.value = e.message
+        // The flag is true only for the "kyc_required" code and is reset to false on any other API
+        // error.
+        isError.value = e.code == "kyc_required"
+    } catch (e: Throwable) {
+        cardError.value = strings.genericError
+    } finally {
+        // Always clears the submitting state, whether the deposit succeeded or failed.
+        isSubmitting.value = false
+    }
+}

@@ -1,0 +1,20 @@
+package app.payment
+
+import androidx.compose.runtime.MutableState
+import app.data.ApiClient
+import app.trading.ui.OrderUi
+import kotlinx.coroutines.delay
+
+suspend fun pollingCoroutine(
+    stateA: MutableState<Any?>,
+    repository: ApiClient,
+    stateB: MutableState<Any?>,
+    stateC: MutableState<Any?>,
+) {
+    // Repeats every 4 seconds until the calling coroutine is cancelled; delay is where
+    // cancellation takes effect.
+    while (true) {
+        OrderUi.parseInputs(stateA, repository, stateB, stateC)
+        delay(4_000)
+    }
+}

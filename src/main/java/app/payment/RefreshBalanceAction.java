@@ -1,0 +1,105 @@
+package app.payment;
+
+import app.data.ApiClient;
+import app.data.P2PAd;
+import app.data.P2POrder;
+import java.util.List;
+
+/**
+ * Submits one of two P2P requests; kind 0 builds an amount update from a P2PAd and any other kind
+ * builds an account lookup from a P2POrder.
+ */
+public final class RefreshBalanceAction implements m2.Function0 {
+    public final int kind;
+    public final H.MutableState inputState;
+    public final H.MutableState balanceState;
+    public final H.MutableState errorState;
+    public final H.MutableState stateA;
+    public final H.MutableState stateB;
+    public final H.MutableState stateC;
+    public final H.MutableState stateD;
+    public final H.MutableState stateE;
+    public final H.MutableState stateF;
+    public final Object payload;
+    public final ApiClient dispatcher;
+    public final AppStrings repository;
+    public final w2.CoroutineScope scope;
+
+    public RefreshBalanceAction(
+        int kindValue,
+        final H.MutableState amountRial,
+        final H.MutableState amountMessage,
+        final H.MutableState amountError,
+        final H.MutableState fundPin,
+        final H.MutableState fundNationalCode,
+        final H.MutableState fundStep,
+        final H.MutableState fundAdId,
+        final H.MutableState fundBusy,
+        final H.MutableState fundError,
+        final Object payload,
+        final ApiClient dispatcher,
+        final AppStrings repository,
+        final w2.CoroutineScope scope
+    ) {
+        this.kind = kindValue;
+        this.inputState = amountRial;
+        this.balanceState = amountMessage;
+        this.errorState = amountError;
+        this.stateA = fundPin;
+        this.stateB = fundNationalCode;
+        this.stateC = fundStep;
+        this.stateD = fundAdId;
+        this.stateE = fundBusy;
+        this.stateF = fundError;
+        this.payload = payload;
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        final a2.Unit unit = a2.Unit.INSTANCE;
+
+        switch (this.kind) {
+
+            case 0: {
+                final List coins = TradeComponents.coins;
+                final H.MutableState valueState = (this.inputState);
+                // Blank input only shows a message; no request is sent.
+                if (t2.k_2.S((String) valueState.getValue())) {
+                    this.balanceState.setValue(this.repository.requiredAmountMessage());
+                } else {
+                    // The rial text is turned into IRT atoms before it goes into the request.
+                    final String atoms = MoneyFormatKt.toAtoms("IRT", (String) valueState.getValue());
+                    this.errorState.setValue(null);
+                    final P2PAd ad = (P2PAd) this.payload;
+                    final ApiClient api = this.dispatcher;
+                    final AppStrings repository = this.repository;
+                    final H.MutableState amountRial = (valueState);
+                    TradeComponents.startOrderSubmit(this.scope, this.stateA, this.balanceState, this.stateB, repository, api, this.stateC, this.stateD, this.stateE, this.stateF, new UpdateCardRoutine(api, ad, atoms, repository, amountRial, null));
+                }
+                return unit;
+            }
+
+            default: {
+                final List coins = TradeComponents.coins;
+                final H.State readOnlyState = (this.inputState);
+                if (t2.k_2.S((String) readOnlyState.getValue())) {
+                    this.balanceState.setValue(this.repository.requiredNumberMessage());
+                } else {
+                    // The raw text is sent as typed, with no trimming.
+                    final String str = (String) (readOnlyState.getValue());
+                    this.errorState.setValue(null);
+                    final P2POrder p2POrder = (P2POrder) this.payload;
+                    final ApiClient api2 = this.dispatcher;
+                    final AppStrings repository2 = this.repository;
+                    TradeComponents.startOrderSubmit(this.scope, this.stateA, this.balanceState, this.stateB, repository2, api2, this.stateC, this.stateD, this.stateE, this.stateF, new LookupAccountRoutine(api2, p2POrder, str, repository2, null));
+                }
+                return unit;
+            }
+        }
+
+
+    }
+}

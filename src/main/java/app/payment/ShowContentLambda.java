@@ -1,0 +1,49 @@
+package app.payment;
+
+import app.data.ApiClient;
+
+/**
+ * Restarts WalletScreen with the arguments captured from the call it replaces; both classId
+ * branches make the same call, so any classId value behaves alike.
+ */
+public final class ShowContentLambda implements m2.Function2 {
+    public final int classId;
+    public final ApiClient composer;
+    public final m2.Function0 content;
+    public final m2.c_2 onAction;
+    public final m2.c_2 onDismiss;
+    public final m2.c_2 options;
+    public final T.Modifier modifier;
+    public final int changed;
+
+    public ShowContentLambda(ApiClient composer, m2.Function0 content, m2.c_2 onAction, m2.c_2 onDismiss, m2.c_2 options, T.Modifier modifier, int changed, int classId) {
+        this.classId = classId;
+        this.composer = composer;
+        this.content = content;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.options = options;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override // m2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                H.p_2 composer = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Setting bit 0 of the captured changed mask before normalising it with H.d_2.V is
+                // done in every lambda of this kind before the composable is called again.
+                int flags = H.d_2.V(this.changed | 1);
+                WalletPanelKt.WalletScreen(this.composer, this.content, this.onAction, this.onDismiss, this.options, this.modifier, composer, flags);
+                return a2.Unit.INSTANCE;
+            default:
+                H.p_2 composer2 = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = H.d_2.V(this.changed | 1);
+                WalletPanelKt.WalletScreen(this.composer, this.content, this.onAction, this.onDismiss, this.options, this.modifier, composer2, flags2);
+                return a2.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.payment;
+
+import androidx.compose.runtime.MutableState;
+import app.data.Api;
+import app.data.BankCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Callback taking the chosen bank card; it lowers the busy flag and then starts a coroutine with
+ * the card and all form state.
+ */
+public final class SignUpSubmitAction implements Function1 {
+    public final Strings api;
+    public final MutableState busyState;
+    public final MutableState codeState;
+    public final MutableState confirmState;
+    public final MutableState emailState;
+    public final MutableState errorState;
+    public final MutableState nameState;
+    public final MutableState passwordState;
+    public final MutableState resultState;
+    public final Api router;
+    public final CoroutineScope scope;
+    public final MutableState tokenState;
+    public final MutableState walletState;
+
+    public SignUpSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, Api apiClient, MutableState mutableState2, MutableState mutableState3, Strings appStrings, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+        this.scope = coroutineScope;
+        this.busyState = mutableState;
+        this.router = apiClient;
+        this.nameState = mutableState2;
+        this.emailState = mutableState3;
+        this.api = appStrings;
+        this.passwordState = mutableState4;
+        this.confirmState = mutableState5;
+        this.codeState = mutableState6;
+        this.tokenState = mutableState7;
+        this.walletState = mutableState8;
+        this.errorState = mutableState9;
+        this.resultState = mutableState10;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // The argument must be a BankCard; anything else fails with a cast exception.
+        BankCard bankCard = (BankCard) obj;
+        // The busy flag is cleared before the launch, not after, so the card picker is dismissed
+        // at once while the routine still runs.
+        this.busyState.setValue(Boolean.FALSE);
+        w2.y_2.t(this.scope, null, null, new SelectItemRoutine(bankCard, this.router, this.nameState, this.emailState, this.api, this.passwordState, this.confirmState, this.codeState, this.tokenState, this.walletState, this.errorState, this.resultState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

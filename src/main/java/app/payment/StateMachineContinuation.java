@@ -1,0 +1,27 @@
+package app.payment;
+
+import app.auth.ui.ComposeUtils;
+
+/**
+ * Holds the state of a suspended updateState call between resumptions: the last result and a label
+ * word in status.
+ */
+public final class StateMachineContinuation extends g2.ContinuationImpl {
+    public H.c0_2 amount;
+    public Object result;
+    public int status;
+
+    public StateMachineContinuation(e2.Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.status |= Integer.MIN_VALUE;
+        // Passes null for the two leading arguments, so updateState has to pick up its state from
+        // this continuation.
+        return ComposeUtils.updateState(null, null, this);
+    }
+}

@@ -1,0 +1,205 @@
+package app.payment;
+
+import app.auth.ui.AuthScreens;
+import app.data.ApiClient;
+import app.data.Order;
+import app.data.P2POrder;
+
+/**
+ * One click handler shared by three screens; stateIndex picks which constructor's field meanings
+ * apply, so every field must be read according to the branch that set it.
+ */
+public final class SubmitDepositAction implements m2.Function0 {
+    public final int stateIndex;
+
+    public final H.MutableState loadingState;
+    public final AppStrings repository;
+    /**
+     * Holds an Order when stateIndex is 0, a P2POrder when 1, and a B2.c_2 scope when 2.
+     */
+    public final Object apiOrContext;  // Order, P2POrder or coroutine scope depending on stateIndex
+    public final H.MutableState errorState;
+    public final H.MutableState amountState;
+    public final H.MutableState feeState;
+    public final ApiClient scope;
+    /**
+     * A w2.CoroutineScope for stateIndex 0 and 1, an H.g0_2 for stateIndex 2.
+     */
+    public final Object coroutineScope;  // CoroutineScope or int state depending on stateIndex
+    public final H.MutableState accountState;
+    public final H.MutableState confirmState;
+    /**
+     * A MutableState for stateIndex 0 and 1, an m2.Function0 for stateIndex 2.
+     */
+    public final Object callback;  // MutableState or Function0 depending on stateIndex
+
+
+    /**
+     * Builds the stateIndex 0 variant, where fields keep their declared roles except that
+     * resultState is stored in callback.
+     */
+    public SubmitDepositAction(
+        final Order order,
+        final w2.CoroutineScope scope,
+        final H.MutableState loadingState,
+        final H.MutableState errorState,
+        final H.MutableState amountState,
+        final ApiClient api,
+        final AppStrings repository,
+        final H.MutableState feeState,
+        final H.MutableState accountState,
+        final H.MutableState confirmState,
+        final H.MutableState resultState
+    ) {
+        this.stateIndex = 0;
+        // Cache constructor parameters as instance variables
+        this.apiOrContext = order;
+        this.coroutineScope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.amountState = amountState;
+        this.scope = api;
+        this.repository = repository;
+        this.feeState = feeState;
+        this.accountState = accountState;
+        this.confirmState = confirmState;
+        this.callback = resultState;
+    }
+
+    /**
+     * Builds the stateIndex 1 variant; the card and sheba states are stored in the amount, fee,
+     * account, confirm and callback fields.
+     */
+    public SubmitDepositAction(
+        final ApiClient payments,
+        final P2POrder order,
+        final AppStrings repository,
+        final w2.CoroutineScope coroutineScope,
+        final H.MutableState isLoading,
+        final H.MutableState error,
+        final H.MutableState cardNumber,
+        final H.MutableState cardHolderName,
+        final H.MutableState shebaNumber,
+        final H.MutableState paymentCardNumber,
+        final H.MutableState paymentSheba
+    ) {
+        this.stateIndex = 1;
+        // Cache constructor parameters as instance variables
+        this.scope = payments;
+        this.apiOrContext = order;
+        this.repository = repository;
+        this.coroutineScope = coroutineScope;
+        this.loadingState = isLoading;
+        this.errorState = error;
+        this.amountState = cardNumber;
+        this.feeState = cardHolderName;
+        this.accountState = shebaNumber;
+        this.confirmState = paymentCardNumber;
+        this.callback = paymentSheba;
+    }
+
+    /**
+     * Builds the stateIndex 2 variant; the field names no longer describe what is stored, so
+     * invoke casts them back.
+     */
+    public SubmitDepositAction(
+        final H.MutableState loading,
+        final AppStrings strings,
+        final B2.c_2 scope,
+        final H.MutableState error,
+        final H.MutableState identifier,
+        final H.MutableState useSystemTime,
+        final ApiClient obj,
+        final H.g0_2 timeOffsetSeconds,
+        final H.MutableState pin,
+        final H.MutableState otp,
+        final m2.Function0 navigateToMain
+    ) {
+        this.stateIndex = 2;
+        // Cache constructor parameters as instance variables
+        this.loadingState = loading;
+        this.repository = strings;
+        this.apiOrContext = scope;
+        this.errorState = error;
+        this.amountState = identifier;
+        this.feeState = useSystemTime;
+        this.scope = obj;
+        this.coroutineScope = timeOffsetSeconds;
+        this.accountState = pin;
+        this.confirmState = otp;
+        this.callback = navigateToMain;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (stateIndex) {
+            case 0:
+                // The id is read before any state changes, so a non-Order in apiOrContext throws
+                // before loading is switched on.
+                final String orderId = ((Order) apiOrContext).id;
+                loadingState.setValue(true);
+                errorState.setValue(null);
+                // Cleared before launch so a stale value is not shown while the job runs.
+                amountState.setValue(null);
+                // The trailing 3 is the default-argument mask, so the two nulls are not passed as
+                // real arguments.
+                w2.y_2.t((w2.CoroutineScope) coroutineScope, null, null, new FetchTickerJob(scope, orderId, repository, amountState, feeState, accountState, confirmState, (H.MutableState) callback, errorState, loadingState, null), 3);
+                return a2.Unit.INSTANCE;
+            case 1:
+                final w2.CoroutineScope cs = (w2.CoroutineScope) coroutineScope;
+                final P2POrder order = ((P2POrder) apiOrContext);
+                final AppStrings res = repository;
+                final H.MutableState errMsg = errorState;
+                final H.MutableState isLoading = loadingState;
+                final H.MutableState cardNumber = amountState;
+                final H.MutableState cardHolder = feeState;
+                final H.MutableState shebaNumber = accountState;
+                final H.MutableState payCardNumber = confirmState;
+                final H.MutableState payShebaNumber = (H.MutableState) callback;
+                final ApiClient payments = scope;
+
+                // Only builds the request; startOrderSubmit decides when it runs.
+                final FetchSuspendRoutine transfer =
+                    new FetchSuspendRoutine(payments, order, res, null);
+
+                TradeComponents.startOrderSubmit(
+                    cs,
+                    isLoading,
+                    errMsg,
+                    cardNumber,
+                    res,
+                    payments,
+                    cardHolder,
+                    shebaNumber,
+                    payCardNumber,
+                    payShebaNumber,
+                    transfer
+                );
+                return a2.Unit.INSTANCE;
+            default:
+                // Here loadingState holds a Boolean flag, and false means the first step, the
+                // phone number, is still pending.
+                if (!((Boolean) loadingState.getValue())) {
+                    AuthScreens.submitPhoneNumber((B2.c_2) apiOrContext, errorState, amountState, feeState, loadingState, (H.g0_2) coroutineScope, scope, repository);
+                } else {
+                    // The account text is run through t2.k_2.m0 before counting, so only the
+                    // remaining characters count toward the 4-character minimum.
+                    if (t2.k_2.m0((String) accountState.getValue()).toString().length() < 4) {
+                        amountState.setValue(repository.accountTooShort());
+                    } else {
+                        // This value is not run through m2.k_2.m0, so its raw length must reach 8.
+                        if (((String) confirmState.getValue()).length() < 8) {
+                            amountState.setValue(repository.confirmTooShort());
+                        } else {
+                            // Set before the launch so the screen is already marked busy when the
+                            // coroutine starts.
+                            feeState.setValue(true);
+                            amountState.setValue(null);
+                            w2.y_2.t((B2.c_2) apiOrContext, null, null, new LoginContinuation(scope, (m2.Function0) callback, repository, errorState, accountState, confirmState, amountState, feeState, null), 3);
+                        }
+                    }
+                }
+                return a2.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.payment;
+
+import androidx.compose.runtime.MutableState;
+import app.data.Api;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Callable reference to a send routine. The field names do not match their use: the state named
+ * amount holds the validation message, and the states named error and success hold the amount text
+ * and its unit.
+ */
+public final class WalletSendAction extends FunctionReferenceImpl implements Function0 {
+    public final Strings $strings;
+    public final MutableState<String> address;
+    public final MutableState<String> amount;
+    public final MutableState<Boolean> amountLock;
+    public final MutableState busy;
+    public final MutableState<String> error;
+    public final MutableState fee;
+    public final MutableState<Boolean> fetching;
+    public final MutableState<String> fiat;
+    public final CoroutineScope scope;
+    public final Api session;
+    public final MutableState state;
+    public final MutableState<String> success;
+    public final MutableState<Boolean> sweep;
+    public final MutableState txid;
+
+    public WalletSendAction(Strings appStrings, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Api apiClient, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+        super(0, n2.j_2.class, "send", "WalletScreen$send(Lcom/tajchange/app/ui/Strings;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/tajchange/app/data/Api;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.$strings = appStrings;
+        this.scope = coroutineScope;
+        this.address = mutableState;
+        this.amount = mutableState2;
+        this.error = mutableState3;
+        this.success = mutableState4;
+        this.fetching = mutableState5;
+        this.state = mutableState6;
+        this.txid = mutableState7;
+        this.session = apiClient;
+        this.amountLock = mutableState8;
+        this.sweep = mutableState9;
+        this.fiat = mutableState10;
+        this.fee = mutableState11;
+        this.busy = mutableState12;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        MutableState<String> mutableState = this.address;
+        // A blank address stops here with a message; no amount parsing happens.
+        boolean zIsBlank = t2.k_2.S(mutableState.getValue());
+        MutableState<String> mutableState2 = this.amount;
+        if (zIsBlank) {
+            mutableState2.setValue(this.$strings.getAddressRequiredMessage());
+        } else {
+            MutableState<String> mutableState3 = this.error;
+            String value = mutableState3.getValue();
+            MutableState<String> mutableState4 = this.success;
+            // The amount is normalized against the second value; a null result means the input is
+            // unusable and only a message is shown.
+            String normalized = AmountFormat.normalize(value, mutableState4.getValue());
+            if (normalized == null) {
+                mutableState2.setValue(this.$strings.getInvalidAmountMessage());
+            } else {
+                // The fetching flag goes up and the message, result and flag states are cleared
+                // before launch, so a retry starts from a clean screen.
+                this.fetching.setValue(Boolean.TRUE);
+                mutableState2.setValue(null);
+                MutableState mutableState5 = this.state;
+                mutableState5.setValue(null);
+                this.txid.setValue(Boolean.FALSE);
+                // The normalized amount, not the raw text, is what the coroutine sends; the raw
+                // states are passed along so it can update them.
+                w2.y_2.t(this.scope, null, null, new VerifyOtpCoroutine(this.session, normalized, this.$strings, this.amountLock, mutableState3, mutableState, this.sweep, mutableState4, this.fiat, mutableState5, this.fee, this.busy, mutableState2, this.txid, this.fetching, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
