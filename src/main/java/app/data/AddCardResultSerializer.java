@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Handles AddCardResult as card, account and note. account is the only nullable element, and note
  * is a plain string.
  */
-public final class AddCardResultSerializer implements GeneratedSerializer {
+public final class AddCardResultSerializer implements M2.C {
 
     public static final AddCardResultSerializer INSTANCE = new AddCardResultSerializer();
 

@@ -2,6 +2,7 @@ package app.data
 
 import androidx.core.content.edit
 import app.payment.toWesternDigits
+import app.session.SessionStore
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
@@ -27,7 +28,8 @@ import kotlinx.serialization.json.Json
 
 class ApiClient(private val session: SessionStore) {
 
-    private val baseUrl = "https://exchange.example"
+    // The system property "api.base.url" points the client at another server, such as a local one.
+    private val baseUrl = System.getProperty("api.base.url") ?: "https://exchange.example"
 
     // Shared, lenient JSON config for request and response bodies.
     private val json =
@@ -299,7 +301,7 @@ class ApiClient(private val session: SessionStore) {
         return checkResponse(resp).body<OtcPrices>().prices
     }
 
-    suspend fun getOtcTrades(): List<OtcTrade> {
+    suspend fun getOtcTrades(): List<OtcQuote> {
         val resp = requestWithAuth("/v1/otc/trades")
         return checkResponse(resp).body<OtcTrades>().trades
     }
@@ -506,7 +508,7 @@ class ApiClient(private val session: SessionStore) {
 
     // --- Assets ---
 
-    suspend fun getBalances(): List<Account> {
+    suspend fun getBalances(): List<BalanceAccount> {
         val resp = requestWithAuth("/v1/balances")
         return checkResponse(resp).body<Balances>().accounts
     }
@@ -586,7 +588,7 @@ class ApiClient(private val session: SessionStore) {
         return checkResponse(resp).body()
     }
 
-    suspend fun getDeposits(): List<DepositRecord> {
+    suspend fun getDeposits(): List<Deposit> {
         val resp = requestWithAuth("/v1/deposits")
         return checkResponse(resp).body<Deposits>().deposits
     }

@@ -13,7 +13,7 @@ public final class BankAccounts {
      */
     public static final I2.a_2[] childSerializers = {new M2.c_2(BankAccountSerializer.INSTANCE, 0)};
 
-    public final List accounts;
+    public final List<BankAccount> accounts;
 
     // Bit 0 of the mask marks whether the list was present in the input
     public BankAccounts(int i, List accounts) {

@@ -9,7 +9,7 @@ public final class BankCards {
      * Index 0 serializes cards as a list of BankCard.
      */
     public static final I2.a_2[] serializers = {new M2.c_2(BankCardSerializer.INSTANCE, 0)};
-    public final List cards;
+    public final List<BankCard> cards;
 
     /**
      * When bit 1 is clear, cards becomes the shared empty list and the argument is ignored, so

@@ -9,7 +9,7 @@ public final class BankDeposits {
 
     public static final BankDepositsCompanion Companion = new BankDepositsCompanion();
 
-    public final List deposits;
+    public final List<BankDeposit> deposits;
 
     /**
      * An absent list becomes null rather than empty, so hashCode and the serializer have to handle

@@ -4,7 +4,7 @@ import java.util.List;
 
 @I2.f_2
 public final class BookTrades {
-    public final List trades;
+    public final List<BookTrade> trades;
 
     public static final BookTradesCompanion Companion = new BookTradesCompanion();
 

@@ -20,9 +20,9 @@ public final class Candles {
 
     public final long interval;
 
-    public final List candles;
+    public final List<Candle> candles;
 
-    public final List reference;
+    public final List<ReferenceCandle> reference;
 
     public final String referenceSource;
 

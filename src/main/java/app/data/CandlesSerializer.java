@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes Candles as a six-element structure. Element indexes 0 to 5 tie the descriptor,
  * childSerializers, deserialize and serialize together, so all four must change in the same order.
  */
-public final class CandlesSerializer implements GeneratedSerializer {
+public final class CandlesSerializer implements M2.C {
 
     public static final CandlesSerializer INSTANCE = new CandlesSerializer();
 

@@ -15,7 +15,7 @@ public final class DepositAddresses {
      */
     public static final I2.a_2[] addressSerializers = {new M2.c_2(DepositAddressSerializer.INSTANCE, 0)};
 
-    public final List addresses;
+    public final List<DepositAddress> addresses;
 
     // Bit 1 marks the list as present; otherwise it defaults to the empty list.
     public DepositAddresses(int i, List list) {

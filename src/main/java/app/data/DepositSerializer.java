@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes Deposit as eight elements, indexes 0 to 7 from id to first_seen_at. All of them
  * are strings except confirmations.
  */
-public final class DepositSerializer implements GeneratedSerializer {
+public final class DepositSerializer implements M2.C {
 
     public static final DepositSerializer INSTANCE = new DepositSerializer();
 

@@ -11,7 +11,7 @@ public final class Depth {
     /**
      * Slot 0, market, is a plain string; bids and asks each use a list serializer of DepthLevel.
      */
-    public static final I2.a_2[] childSerializers = {null, new M2.c_2(DepthLevelSerializer.INSTANCE, 0), new M2.c_2(DepthLevelSerializer.INSTANCE, 0)};
+    public static final I2.a_2[] serializers = {null, new M2.c_2(DepthLevelSerializer.INSTANCE, 0), new M2.c_2(DepthLevelSerializer.INSTANCE, 0)};
 
     public final String market;
     public final List bids;

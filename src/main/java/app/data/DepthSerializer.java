@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Reads and writes Depth as market, bids and asks, each optional.
  */
-public final class DepthSerializer implements GeneratedSerializer {
+public final class DepthSerializer implements M2.C {
 
     private static final SerialDescriptor descriptor;
     public static final DepthSerializer INSTANCE;

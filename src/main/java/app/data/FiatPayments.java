@@ -12,7 +12,7 @@ public final class FiatPayments {
      * Element serializer for the payments list; index 0 matches the single field.
      */
     public static final I2.a_2[] childSerializers = {new M2.c_2(FiatPaymentSerializer.INSTANCE, 0)};
-    public final List payments;
+    public final List<FiatPayment> payments;
 
     /**
      * Unlike OtcPrices, a missing payments field stays null instead of becoming an empty list, so

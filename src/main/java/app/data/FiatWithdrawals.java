@@ -4,7 +4,7 @@ import java.util.List;
 
 @I2.f_2
 public final class FiatWithdrawals {
-    public final List withdrawals;
+    public final List<FiatWithdrawal> withdrawals;
 
     public static final FiatWithdrawalsCompanion Companion = new FiatWithdrawalsCompanion();
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes KycResult as status, reject_reason and mobile_verified at indexes 0, 1 and 2.
  * The descriptor, childSerializers and both methods must keep that order.
  */
-public final class KycResultSerializer implements GeneratedSerializer {
+public final class KycResultSerializer implements M2.C {
 
     public static final KycResultSerializer INSTANCE = new KycResultSerializer();
 

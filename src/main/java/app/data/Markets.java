@@ -5,7 +5,7 @@ import java.util.List;
 @I2.f_2
 public final class Markets {
     public static final MarketsCompanion Companion = new MarketsCompanion();
-    public final List markets;
+    public final List<Market> markets;
     /**
      * Element 0 is the list serializer for markets, built on MarketSerializer. Both serializer
      * directions index it at 0.

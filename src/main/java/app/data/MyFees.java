@@ -12,7 +12,7 @@ public final class MyFees {
      * Only index 7, referralEarnings, needs its own serializer: a map from strings to strings. The
      * other slots stay null.
      */
-    public static final I2.a_2[] childSerializers = {null, null, null, null, null, null, null, new M2.E_2(M2.n0_2.a, M2.n0_2.a, 1), null, null, null, null, null, null, null, null, null, null};
+    public static final I2.a_2[] serializers = {null, null, null, null, null, null, null, new M2.E_2(M2.n0_2.a, M2.n0_2.a, 1), null, null, null, null, null, null, null, null, null, null};
 
     public final int level;
     public final String title;

@@ -1,7 +1,6 @@
 package app.data;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -21,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes MyFees as an 18-element structure; every element is optional, so any subset may
  * appear in input.
  */
-public final class MyFeesSerializer implements GeneratedSerializer {
+public final class MyFeesSerializer implements M2.C {
 
     private static final SerialDescriptor descriptor;
     public static final MyFeesSerializer INSTANCE;
@@ -266,7 +265,7 @@ public final class MyFeesSerializer implements GeneratedSerializer {
         }
 
         // referral_earnings is omitted when it equals an empty map.
-        Map sVal3 = EmptyMap.INSTANCE;
+        Map sVal3 = b2.u_2.d;
         if (enc.shouldEncodeElementDefault(sd, 7) || !Intrinsics.areEqual(value.referralEarnings, sVal3)) {
             enc.encodeSerializableElement(sd, 7, MyFees.serializers[7], value.referralEarnings);
         }

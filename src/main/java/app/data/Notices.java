@@ -8,7 +8,7 @@ import java.util.List;
 @I2.f_2
 public final class Notices {
     public static final NoticesCompanion Companion = new NoticesCompanion();
-    public static final I2.a_2[] serializers;
+    public static final I2.a_2[] $childSerializers;
     public final List announcements;
     public final List banners;
 
@@ -16,7 +16,7 @@ public final class Notices {
         NoticeSerializer noticeSerializer = NoticeSerializer.INSTANCE;
         // Index 0 serializes banners and index 1 serializes announcements; both are lists of
         // Notice.
-        serializers = new I2.a_2[]{new M2.c_2(noticeSerializer, 0), new M2.c_2(noticeSerializer, 0)};
+        $childSerializers = new I2.a_2[]{new M2.c_2(noticeSerializer, 0), new M2.c_2(noticeSerializer, 0)};
     }
 
     /**

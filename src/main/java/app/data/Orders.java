@@ -12,7 +12,7 @@ public final class Orders {
 
     public static final OrdersCompanion Companion = new OrdersCompanion();
 
-    public final List orders;
+    public final List<Order> orders;
 
     public Orders(int mask, List orders) {
         // When the list is absent it defaults to the shared constant, not null, so hashCode can

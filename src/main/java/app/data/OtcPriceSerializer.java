@@ -94,20 +94,20 @@ public final class OtcPriceSerializer implements M2.C {
         if (output.w(descriptor) || otcPrice.scale != 0) {
             output.l(1, otcPrice.scale, descriptor);
         }
-        if (output.w(descriptor) || !n2.k_2.a(otcPrice.buyIrt, "0")) {
-            output.u(descriptor, 2, otcPrice.buyIrt);
+        if (output.w(descriptor) || !n2.k_2.a(otcPrice.buy_irt, "0")) {
+            output.u(descriptor, 2, otcPrice.buy_irt);
         }
-        if (output.w(descriptor) || !n2.k_2.a(otcPrice.sellIrt, "0")) {
-            output.u(descriptor, 3, otcPrice.sellIrt);
+        if (output.w(descriptor) || !n2.k_2.a(otcPrice.sell_irt, "0")) {
+            output.u(descriptor, 3, otcPrice.sell_irt);
         }
-        if (output.w(descriptor) || otcPrice.feeBps != 0) {
-            output.l(4, otcPrice.feeBps, descriptor);
+        if (output.w(descriptor) || otcPrice.fee_bps != 0) {
+            output.l(4, otcPrice.fee_bps, descriptor);
         }
-        if (output.w(descriptor) || !n2.k_2.a(otcPrice.minIrt, "0")) {
-            output.u(descriptor, 5, otcPrice.minIrt);
+        if (output.w(descriptor) || !n2.k_2.a(otcPrice.min_irt, "0")) {
+            output.u(descriptor, 5, otcPrice.min_irt);
         }
-        if (output.w(descriptor) || !n2.k_2.a(otcPrice.maxIrt, "0")) {
-            output.u(descriptor, 6, otcPrice.maxIrt);
+        if (output.w(descriptor) || !n2.k_2.a(otcPrice.max_irt, "0")) {
+            output.u(descriptor, 6, otcPrice.max_irt);
         }
         // The default of enabled is not false, so a false value is always written and true is
         // written only when defaults are forced.

@@ -12,7 +12,7 @@ public final class OtcPrices {
      * Element serializer for the prices list, shared with OtcPricesSerializer.
      */
     public static final I2.a_2[] childSerializers = {new M2.c_2(OtcPriceSerializer.INSTANCE, 0)};
-    public final List prices;
+    public final List<OtcPrice> prices;
 
     /**
      * A missing prices field becomes the shared empty list, so prices is not null when built by

@@ -12,9 +12,9 @@ public final class OtcTrades {
     /**
      * The only slot serializes the trades list, with OtcQuoteSerializer handling each element.
      */
-    public static final KSerializer[] childSerializers = {new M2.c_2(OtcQuoteSerializer.INSTANCE, 0)};
+    public static final I2.a_2[] childSerializers = {new M2.c_2(OtcQuoteSerializer.INSTANCE, 0)};
 
-    public final List trades;
+    public final List<OtcQuote> trades;
 
     /**
      * Bit 0 of mask says trades was present. Without it, trades becomes an empty list, so a

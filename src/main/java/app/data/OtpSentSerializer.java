@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class OtpSentSerializer implements GeneratedSerializer {
+public final class OtpSentSerializer implements M2.C {
 
     public static final OtpSentSerializer INSTANCE = new OtpSentSerializer();
 

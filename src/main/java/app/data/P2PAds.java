@@ -12,7 +12,7 @@ public final class P2PAds {
      * The list serializer is built once and shared with P2PAdsSerializer by index 0.
      */
     public static final I2.a_2[] adsSerializers = {new M2.c_2(P2PAdSerializer.INSTANCE, 0)};
-    public final List ads;
+    public final List<P2PAd> ads;
 
     // Bit 1 marks the list as present; otherwise it defaults to the empty list.
     public P2PAds(int i, List list) {

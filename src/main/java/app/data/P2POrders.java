@@ -11,7 +11,7 @@ public final class P2POrders {
     public static final P2POrdersCompanion Companion;
     // Serializers for the properties; "orders" is a list of P2POrder values.
     public static final I2.a_2[] serializers;
-    public final List orders;
+    public final List<P2POrder> orders;
 
     static {
         I2.a_2[] array = new I2.a_2[1];

@@ -102,25 +102,25 @@ public final class ReferenceCandleSerializer implements M2.C {
         final K2.g_2 descriptor = ReferenceCandleSerializer.descriptor;
         final O2.C composite = encoder.a(descriptor);
         // A time of 0 is the default and is omitted unless the format encodes defaults.
-        if (composite.w(descriptor) || referenceCandle.time != 0L) {
-            composite.n(descriptor, 0, referenceCandle.time);
+        if (composite.w(descriptor) || referenceCandle.t != 0L) {
+            composite.n(descriptor, 0, referenceCandle.t);
         }
         // "source" defaults to the empty string, while the four price fields below default to "0".
         if (composite.w(descriptor) || !n2.k_2.a(referenceCandle.source, "")) {
             composite.u(descriptor, 1, referenceCandle.source);
         }
         // Comparison is by string, so "0.0" differs from the default "0" and is written.
-        if (composite.w(descriptor) || !n2.k_2.a(referenceCandle.origin, "0")) {
-            composite.u(descriptor, 2, referenceCandle.origin);
+        if (composite.w(descriptor) || !n2.k_2.a(referenceCandle.o, "0")) {
+            composite.u(descriptor, 2, referenceCandle.o);
         }
-        if (composite.w(descriptor) || !n2.k_2.a(referenceCandle.height, "0")) {
-            composite.u(descriptor, 3, referenceCandle.height);
+        if (composite.w(descriptor) || !n2.k_2.a(referenceCandle.h, "0")) {
+            composite.u(descriptor, 3, referenceCandle.h);
         }
-        if (composite.w(descriptor) || !n2.k_2.a(referenceCandle.low, "0")) {
-            composite.u(descriptor, 4, referenceCandle.low);
+        if (composite.w(descriptor) || !n2.k_2.a(referenceCandle.l, "0")) {
+            composite.u(descriptor, 4, referenceCandle.l);
         }
-        if (composite.w(descriptor) || !n2.k_2.a(referenceCandle.count, "0")) {
-            composite.u(descriptor, 5, referenceCandle.count);
+        if (composite.w(descriptor) || !n2.k_2.a(referenceCandle.c, "0")) {
+            composite.u(descriptor, 5, referenceCandle.c);
         }
         composite.v(descriptor);
     }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes WithdrawLimit as six optional elements; the atom amounts are kept as strings,
  * not numbers.
  */
-public final class WithdrawLimitSerializer implements GeneratedSerializer {
+public final class WithdrawLimitSerializer implements M2.C {
 
     private static final SerialDescriptor descriptor;
     public static final WithdrawLimitSerializer INSTANCE;

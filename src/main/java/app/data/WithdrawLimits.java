@@ -14,9 +14,9 @@ public final class WithdrawLimits {
      * Element serializer for the list of WithdrawLimit values; the list must be decoded with this
      * at index 0.
      */
-    public static final I2.a_2[] $childSerializers = {new M2.c_2(WithdrawLimitSerializer.INSTANCE, 0)};
+    public static final I2.a_2[] childSerializers = {new M2.c_2(WithdrawLimitSerializer.INSTANCE, 0)};
 
-    public final List limits;
+    public final List<WithdrawLimit> limits;
 
     /**
      * Deserialization constructor: without bit 1 in [mask] the list is empty.

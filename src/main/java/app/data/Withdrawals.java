@@ -14,7 +14,7 @@ public final class Withdrawals {
      */
     public static final I2.a_2[] childSerializers = {new M2.c_2(WithdrawalSerializer.INSTANCE, 0)};
 
-    public final List withdrawals;
+    public final List<Withdrawal> withdrawals;
 
     public Withdrawals(int i, List list) {
         if ((i & 1) == 0) {

@@ -5,641 +5,661 @@ package app.payment;
  * follows the current language.
  */
 public interface AppStrings {
-    String A();
+    String cryptoReleased();
 
-    String A0();
+    String billionWord();
 
-    String A1();
+    String done();
 
-    String A2();
+    String wantToSell();
 
-    String A3();
+    String myBankTransfers();
 
-    String A4();
+    String chartRefreshFailed();
 
-    String B();
+    String turnItOn();
 
     /**
      * Takes two strings to fill into the text.
      */
-    String B0(String first, String second);
+    String rangeText(String first, String second);
 
-    String B1();
+    String priceLabel();
 
-    String B2();
+    String accountReviewNotice();
 
-    String B3();
+    String depositRecordedNotice();
 
-    String B4();
+    String depositMethodsHint();
 
-    String C();
+    String tapRowHint();
 
-    String C0();
+    String farsiLanguageName();
 
-    String C1();
+    String tetherName();
 
-    String C2();
+    String orderPlacedMessage();
 
-    String C3();
+    String twoStepOnMessage();
 
-    String C4();
+    String oneMinute();
 
-    String D();
+    String confirmAndTrade();
 
-    String D0();
+    String makerTakerExplanation();
 
     /**
      * Puts a number into the text.
      */
-    String D1(int number);
+    String greetingForHour(int number);
 
-    String D2();
+    String birthDateLabel();
 
-    String D3();
+    String creditedMark();
 
-    String D4();
+    String bitcoinName();
 
-    String E();
+    String walletLabel();
 
-    String E0();
+    String conditionalOrderExplanation();
 
-    String E1();
+    String passwordLabel();
 
-    String E2();
+    String signUpLevelOneLabel();
 
-    String E3();
+    String myTradesLabel();
 
-    String E4();
+    String recordedNoPaymentPage();
 
-    String F();
+    String youPayLabel();
 
-    String F0();
+    String alreadyRegisteredMessage();
 
-    String F1();
+    String chooseBirthDatePrompt();
 
-    String F2();
+    String noAdsMessage();
 
-    String F3();
+    String buySellExplanation();
 
-    String F4();
+    String buySellLabel();
 
-    String G();
+    String createAccountLabel();
 
-    String G0();
+    String phoneNotRegisteredNotice();
 
-    String G1();
+    String requestRejectedMessage();
 
-    String G2();
+    String chooseLabel();
 
-    String G3();
+    String depositCryptoLabel();
 
-    String G4();
+    String chooseIbanPrompt();
 
-    String H();
+    String referralEarningsLabel();
 
-    String H0();
+    String bankReferenceLabel();
 
-    String H1();
+    String tomanBankToBankLabel();
 
-    String H2();
+    String bankCardInOwnNameLabel();
 
-    String H3();
+    String mobileOrEmailLabel();
 
-    String H4();
+    String makerLabel();
 
-    String I();
+    String copyNumberStep();
 
-    String I0();
+    String myWalletLabel();
 
-    String I1();
+    String cryptoHeldExplanation();
 
-    String I2();
+    String destinationNetworkWarning();
 
-    String I3();
+    String withdrawTomanLabel();
 
-    String I4();
+    String addCardLabel();
 
-    String J();
+    String suggestedLabel();
 
-    String J0();
+    String enterBudgetPrompt();
 
-    String J1();
+    String enterAmountPrompt();
 
-    String J2();
+    String depositLabel();
 
-    String J3();
+    String doneMark();
 
-    String J4(String value);
+    String payInMethodText(String value);
 
-    String K();
+    String accountToAccountNotice();
 
-    String K0(int number);
+    String monthNameForNumber(int number);
 
-    String K1();
+    String identityLabel();
 
-    String K2();
+    String pricePerUnitLabel();
 
-    String K3();
+    String approvedQueuedLabel();
 
-    String K4();
+    String rejectedLabel();
 
-    String L();
+    String spreadLabel();
 
-    String L0();
+    String afterSupportReviewLabel();
 
-    String L1();
+    String fromWhichCardPrompt();
 
-    String L2(String value);
+    String takenFromBalanceText(String value);
 
-    String L3();
+    String bnbSmartChainName();
 
-    String L4();
+    String wholeTomanAmountPrompt();
 
-    String M();
+    String dashboardLabel();
 
-    String M0();
+    String copiedLabel();
 
-    String M1();
+    String yourTierLabel();
 
-    String M2(String value);
+    String withinMinutesText(String value);
 
-    String M3();
+    String cancelTradeLabel();
 
-    String M4();
+    String basicIdentityVerifiedLabel();
 
-    String N();
+    String offLabel();
 
-    String N0();
+    String nextTierLabel();
 
-    String N1();
+    String tradeStartedMessage();
 
-    String N2();
+    String millionWord();
 
-    String N3();
+    String submitLabel();
 
-    String N4();
+    String authenticatorCodeHint();
 
-    String O();
+    String noMarketDataMessage();
 
-    String O0();
+    String feeLabel();
 
-    String O1();
+    String nationalIdDigitsError();
 
-    String O2();
+    String enterTomanAmountPrompt();
 
-    String O3();
+    String triggerPriceLabel();
 
-    String O4();
+    String emptyBookMessage();
 
-    String P();
+    String ownTradesSource();
 
-    String P0();
+    String withdrawCryptoLabel();
 
-    String P1();
+    String haveAccountSignInPrompt();
 
-    String P2();
+    String yearLabel();
 
-    String P3();
+    String goToIdentityLink();
 
-    String P4();
+    String tronName();
 
-    String Q();
+    String appName();
 
-    String Q0();
+    String depositTopUpLabel();
 
-    String Q1(String value);
+    String amountInOrdersText(String value);
 
-    String Q2();
+    String enterPricePrompt();
 
-    String Q3();
+    String assetLabel();
 
-    String Q4(String value);
+    String referenceDataSourceNote(String value);
 
-    String R();
+    String awaitingConfirmationStatus();
 
-    String R0();
+    String underReviewLabel();
 
-    String R1();
+    String amountTomanLabel();
 
-    String R2();
+    String twoStepCodeLabel();
 
-    String R3();
+    String tradeCancelledMessage();
 
-    String R4(String value);
+    String completedTradesText(String value);
 
-    String S();
+    String startVerifyingLabel();
 
-    String S0(String value);
+    String depositNameText(String value);
 
-    String S1(String value);
+    String networkFeeText(String value);
 
-    String S2(String value);
+    String resendWaitText(String value);
 
-    String S3();
+    String sentMark();
 
-    String S4();
+    String incompleteServerReplyError();
 
-    String T();
+    String cardToCardLabel();
 
-    String T0();
+    String depositWithdrawLabel();
 
-    String T1(String first, String second);
+    String filledOfTotalText(String first, String second);
 
-    String T2();
+    String accountLabel();
 
-    String T3();
+    String keyCopiedMessage();
 
-    String T4();
+    String sellLabel();
 
-    String U();
+    String quantityLabel();
 
-    String U0();
+    String passwordLengthError();
 
-    String U1();
+    String copyLabel();
 
-    String U2();
+    String highestTierNote();
 
-    String U3();
+    String openWebsiteLabel();
 
-    String U4();
+    String fiveMinutes();
 
-    String V();
+    String tomanLabel();
 
-    String V0();
+    String gatewayLabel();
 
-    String V1();
+    String signOutLabel();
 
-    String V2();
+    String levelTwoAndAboveLabel();
 
-    String V3();
+    String resendCodeLabel();
 
-    String V4();
+    String marketLabel();
 
-    String W();
+    String withdrawalRecordedNotice();
 
-    String W0();
+    String verificationCodeLabel();
 
-    String W1();
+    String p2pTradeDescription();
 
-    String W2();
+    String cancelLabel();
 
-    String W3();
+    String buySellTitle();
 
-    String W4();
+    String twoStepAuthenticatorDescription();
 
-    String X();
+    String cryptoInOutLabel();
 
-    String X0();
+    String noApprovedBankNotice();
 
-    String X1();
+    String noPricesMessage();
 
-    String X2();
+    String submittedAwaitingReviewMessage();
 
-    String X3();
+    String cardConfirmedMessage();
 
-    String X4();
+    String securityLabel();
 
-    String Y();
+    String getDepositAddressLabel();
 
-    String Y0();
+    String noCapLabel();
 
-    String Y1();
+    String recentWithdrawalsLabel();
 
-    String Y2(String value);
+    String enterSentAmountPrompt(String value);
 
-    String Y3();
+    String amountLabel();
 
-    String Y4();
+    String lastLabel();
 
-    String Z();
+    String thirdStepPaidHint();
 
-    String Z0();
+    String withdrawLabel();
 
-    String Z1();
+    String keyVerificationExplanation();
 
-    String Z2();
+    String laterLabel();
 
-    String Z3();
+    String getNewVersionLabel();
 
-    String a();
+    String tradeAndBuyTitle();
 
-    String a0(String value);
+    String minimumText(String value);
 
-    String a1();
+    String continueLabel();
 
-    String a2();
+    String allTiersLabel();
 
-    String a3();
+    String cancelledLabel();
 
-    String a4();
+    String instantTradeDescription();
 
-    String b();
+    String marketTitle();
 
-    String b0();
+    String waitForSellerNotice();
 
-    String b1();
+    String stopLimitLabel();
 
-    String b2();
+    String awaitingReviewLabel();
 
     /**
      * The only member that returns a boolean and not a text.
      */
-    boolean b3();
+    boolean isRightToLeft();
 
-    String b4();
+    String serverUnreachableError();
 
-    String c(String value);
+    String networkAddressText(String value);
 
-    String c0();
+    String phoneNumberFormatHint();
 
-    String c1();
+    String networkWithdrawalsClosedNotice();
 
-    String c2();
+    String doneLabel();
 
-    String c3();
+    String toWhichAccountLabel();
 
-    String c4();
+    String invalidCardNumberError();
 
-    String d();
+    String chooseApprovedBankPrompt();
 
-    String d0();
+    String atDeskSellPriceLabel();
 
-    String d1();
+    String noTradesMessage();
 
-    String d2();
+    String payingOutLabel();
 
-    String d3();
+    String tomanUnitLabel();
 
-    String d4();
+    String smsCodeAndPasswordHint();
 
-    String e();
+    String awaitingConfirmationLabel();
 
-    String e0();
+    String secondStepPayHint();
 
-    String e1();
+    String asksLabel();
 
-    String e2();
+    String paymentReferenceLabel();
 
-    String e3();
+    String whatYouPayAndWhyLabel();
 
-    String e4();
+    String moreLabel();
 
-    String f(String value);
+    String currentLevelText(String value);
 
-    String f0();
+    String awaitingPaymentLabel();
 
-    String f1();
+    String oneDay();
 
-    String f2();
+    String authenticatorAppsHint();
 
-    String f3();
+    String feesLabel();
 
-    String f4(String value);
+    String volumeOverDaysText(String value);
 
-    String g();
+    String enableTwoStepLabel();
 
-    String g0();
+    String enterTriggerPricePrompt();
 
-    String g1();
+    String invalidAmountError();
 
-    String g2();
+    String gettingStartedTitle();
 
-    String g3(String value);
+    String tomanAmountText(String value);
 
-    String g4();
+    String basicIdentityLabel();
 
-    String h();
+    String orderCancelledMessage();
 
-    String h0();
+    String level1LimitsNotice();
 
-    String h1();
+    String sendCodeLabel();
 
-    String h2();
+    String stopMarketLabel();
 
-    String h3();
+    String identityReviewNotice();
 
-    String h4();
+    String landsInWalletLabel();
 
-    String i();
+    String limitLabel();
 
-    String i0();
+    String sixDigitCodeError();
 
-    String i1();
+    String identityVerifiedMessage();
 
-    String i2();
+    String confirmLabel();
 
-    String i3();
+    String chartLabel();
 
-    String i4(String value);
+    String cardToCardCapText(String value);
 
-    String j();
+    String mobileNumberLabel();
 
-    String j0();
+    String copyKeyLabel();
 
-    String j1();
+    String quoteExpiredMessage();
 
-    String j2();
+    String bidsLabel();
 
-    String j3();
+    String youReceiveLabel();
 
-    String j4();
+    String totalValueLabel();
 
-    String k();
+    String twoStepAlreadyOnMessage();
 
-    String k0();
+    String chartTitle();
 
-    String k1();
+    String secondStepCodeHint();
 
-    String k2();
+    String budgetTomanLabel();
 
-    String k3();
+    String referralDiscountLabel();
 
-    String k4();
+    String withMobileNumberOption();
 
-    String l();
+    String nationalIdLabel();
 
-    String l0();
+    String marketOrderExplanation();
 
-    String l1();
+    String inArbitrationLabel();
 
-    String l2();
+    String openOrdersLabel();
 
-    String l3();
+    String withMobileOrEmailOption();
 
-    String l4();
+    String orderBookAndConditionalLabel();
 
-    String m();
+    String thousandWord();
 
-    String m0(String value);
+    String toNextTierText(String value);
 
-    String m1();
+    String notAvailableYetMessage();
 
-    String m2();
+    String inTheNameOfLabel();
 
-    String m3(String value);
+    String priceHoldsForText(String value);
 
-    String m4();
+    String noCardYetNotice();
 
-    String n();
+    String paidMark();
 
-    String n0();
+    String releaseWarningNotice();
 
-    String n1();
+    String fixedFeeNotice();
 
-    String n2();
+    String releaseCryptoLabel();
 
-    String n3();
+    String oneHour();
 
-    String n4();
+    String stepTimeoutMessage();
 
-    String o();
+    String paymentDeclaredLabel();
 
-    String o0();
+    String depositAwaitingNotice();
 
-    String o1();
+    String twoStepBenefitExplanation();
 
-    String o2();
+    String addressCopiedMessage();
 
-    String o3();
+    String aboveCapLabel();
 
-    String o4();
+    String enterDestinationPrompt();
 
-    String p();
+    String destinationAddressLabel();
 
-    String p0(String value);
+    String referralFeeDiscountText(String value);
 
-    String p1();
+    String sourceCardOwnerWarning();
 
-    String p2();
+    String askingBankLabel();
 
-    String p3();
+    String twoStepVerificationLabel();
 
-    String p4();
+    String networkLabel();
 
-    String q();
+    String noOpenOrdersMessage();
 
-    String q0();
+    String requestWithdrawalLabel();
 
-    String q1();
+    String proMarketLabel();
 
-    String q2();
+    String takerLabel();
 
-    String q3();
+    String newVersionReadyMessage();
 
-    String q4();
+    String depositTomanLabel();
 
-    String r();
+    String howMuchPayingInPrompt();
 
-    String r0();
+    String getPriceLabel();
 
-    String r1();
+    String announcementsLabel();
 
-    String r2(int number);
+    String progressOfThreeText(int number);
 
-    String r3();
+    String awaitingReviewStatus();
 
-    String r4();
+    String identityRequirementsNotice();
 
-    String s();
+    String tryAgainLabel();
 
-    String s0();
+    String onMark();
 
-    String s1();
+    String backLabel();
 
-    String s2(String value);
+    String getVersionNotice(String value);
 
-    String s3();
+    String signInLabel();
 
-    String s4(String value);
+    String perDayText(String value);
 
-    String t();
+    String cannotDisableTwoStepNotice();
 
-    String t0();
+    String buySellNavLabel();
 
-    String t1();
+    String buyLabel();
 
-    String t2();
+    String twoStepCodeNotice();
 
-    String t3();
+    String monthLabel();
 
-    String t4();
+    String placeOrderLabel();
 
-    String u(String value);
+    String assetsOnNetworkText(String value);
 
-    String u0();
+    String chooseSourceCardPrompt();
 
-    String u1();
+    String walletNavLabel();
 
-    String u2();
+    String signInToAccountLabel();
 
-    String u3();
+    String enterPaymentReferencePrompt();
 
-    String u4();
+    String dismissLabel();
 
-    String v();
+    String payaName();
 
-    String v0();
+    String wrongTwoStepCodeError();
 
-    String v1();
+    String securityTwoStepOffLabel();
 
-    String v2();
+    String afterPayaCycleNotice();
 
-    String v3();
+    String enterQuantityPrompt();
 
-    String v4();
+    String instantLabel();
 
-    String w();
+    String iHavePaidButton();
 
-    String w0();
+    String tapAddressToCopyHint();
 
-    String w1();
+    String orderBookLabel();
 
-    String w2();
+    String enterSmsCodePrompt();
 
-    String w3();
+    String livePricesLabel();
 
-    String w4();
+    String checkStatusLabel();
 
     /**
      * Called by the dropdown header with the left-to-right phone first and the level number as
      * text second.
      */
-    String x(String first, String second);
+    String accountPhoneLevelText(String first, String second);
 
-    String x0();
+    String notThisBankLabel();
 
-    String x1();
+    String bankLabel();
 
-    String x2();
+    String noAccountCreateLink();
 
-    String x3();
+    String iHavePaidLabel();
 
-    String x4();
+    String iWantToBuyLabel();
 
-    String y();
+    String peerToPeerLabel();
 
-    String y0();
+    String rejectedStatus();
 
-    String y1(String value);
+    String previousRejectedText(String value);
 
     /**
      * Takes a number and a string, in this order.
      */
-    String y2(int number, String value);
+    String tierTitleText(int number, String value);
 
-    String y3();
+    String level2ApplicationNotice();
 
-    String y4();
+    String dayLabel();
 
-    String z();
+    String civilRegistryNotice();
 
-    String z0();
+    String twoStepPromptNotice();
 
-    String z1();
+    String manualWithdrawalNotice();
 
-    String z2();
+    String enterKeyStep();
 
-    String z3();
+    String gatewayFeeLabel();
 
-    String z4();
+    String withdrawalRecordedMessage();
+
+    // Names MoneyFormatKt.formatCompactAmount calls.
+
+    default String billionLabel() {
+        return billionWord();
+    }
+
+    default String millionLabel() {
+        return millionWord();
+    }
+
+    default String thousandLabel() {
+        return thousandWord();
+    }
+
+    /**
+     * Puts a finished number text (digits, grouping, unit word) into the current language's digit
+     * form. No text in the original interface does this, so each implementation has to supply it.
+     */
+    String localizeNumber(String value);
 }

@@ -1,0 +1,18 @@
+package g2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Minified name of kotlin.coroutines.jvm.internal.ContinuationImpl; q is invokeSuspend. */
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object q(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}
