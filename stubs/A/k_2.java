@@ -14,6 +14,20 @@ public final class k_2 {
         return (acc + value.hashCode()) * mul;
     }
 
+    /** Outline: end(node) [p], startReplaceGroup(key) [U], rememberedValue() [K, Composer.Empty mapped to H.l_2.a]. */
+    public static Object f(androidx.compose.runtime.Composer composer, boolean node, int key) {
+        H.p_2 c = H.p_2.wrap(composer);
+        c.p(node);
+        c.U(key);
+        return c.K();
+    }
+
+    /** Outline, the tail of Updater.set(Int, block): updateRememberedValue(hash); apply(hash2, block). */
+    public static void q(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), block);
+    }
+
     public static String m(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);

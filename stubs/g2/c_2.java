@@ -1,7 +1,6 @@
 package g2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Minified name of kotlin.coroutines.jvm.internal.ContinuationImpl; q is invokeSuspend. */
 public abstract class c_2 extends ContinuationImpl {

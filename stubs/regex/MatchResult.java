@@ -14,4 +14,9 @@ public final class MatchResult {
     public MatchGroups getGroups() {
         return new MatchGroups(result.getGroupValues());
     }
+
+    /** getGroupValues again, under the second name textutil.MatchGroups. */
+    public textutil.MatchGroups groups() {
+        return new textutil.MatchGroups(result.getGroupValues());
+    }
 }

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** Half-renamed name of the List behind kotlin.text.MatchResult.getGroupValues(): hands on to it. */
-public final class MatchGroups extends AbstractList<String> {
+public class MatchGroups extends AbstractList<String> {
     private final List<String> groupValues;
 
     public MatchGroups(List<String> groupValues) {

@@ -15,6 +15,10 @@ public final class StringUtils {
         return StringsKt.trim(s);
     }
 
+    public static String removeSuffix(String s, CharSequence suffix) {
+        return StringsKt.removeSuffix(s, suffix);
+    }
+
     /** drop(s, n); R8 put the count first. */
     public static String drop(int n, String s) {
         return StringsKt.drop(s, n);

@@ -643,23 +643,6 @@ public interface AppStrings {
 
     String withdrawalRecordedMessage();
 
-    // Names MoneyFormatKt.formatCompactAmount calls.
-
-    default String billionLabel() {
-        return billionWord();
-    }
-
-    default String millionLabel() {
-        return millionWord();
-    }
-
-    default String thousandLabel() {
-        return thousandWord();
-    }
-
-    /**
-     * Puts a finished number text (digits, grouping, unit word) into the current language's digit
-     * form. No text in the original interface does this, so each implementation has to supply it.
-     */
+    /** A finished number text (digits, grouping, unit word) in the current language's digits. */
     String localizeNumber(String value);
 }

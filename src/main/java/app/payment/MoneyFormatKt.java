@@ -419,7 +419,7 @@ public abstract class MoneyFormatKt {
         if (bigIntegerOrNull == null) {
             return appStrings.localizeNumber("—");
         }
-        List listOf = ListsKt.listOf(new Pair[]{new Pair(new BigInteger("1000000000"), appStrings.billionLabel()), new Pair(new BigInteger("1000000"), appStrings.millionLabel()), new Pair(new BigInteger("1000"), appStrings.thousandLabel())});
+        List listOf = ListsKt.listOf(new Pair[]{new Pair(new BigInteger("1000000000"), appStrings.billionWord()), new Pair(new BigInteger("1000000"), appStrings.millionWord()), new Pair(new BigInteger("1000"), appStrings.thousandWord())});
         Iterator it = listOf.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();

@@ -1,7 +1,7 @@
 package app.payment;
 
 import androidx.compose.runtime.MutableState;
-import app.data.Api;
+import app.data.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,17 +11,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AddressCheckAction implements Function0 {
     public final String $address;
-    public final Strings $strings;
+    public final AppStrings $strings;
     public final MutableState<String> amount;
     public final MutableState<String> error;
     public final MutableState<String> fee;
     public final MutableState<Boolean> loading;
     public final CoroutineScope scope;
-    public final Api session;
+    public final ApiClient session;
     public final MutableState<Boolean> submitting;
     public final MutableState<Boolean> success;
 
-    public AddressCheckAction(String str, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Api apiClient, Strings appStrings, MutableState mutableState5, MutableState mutableState6) {
+    public AddressCheckAction(String str, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ApiClient apiClient, AppStrings appStrings, MutableState mutableState5, MutableState mutableState6) {
         this.$address = str;
         this.scope = coroutineScope;
         this.loading = mutableState;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * strings and the callback.
  */
 public final class AnimatedSpecLambda implements Function2 {
-    public final Strings $strings;
+    public final AppStrings $strings;
     public final DepthLevel $this_BlankHint;
     public final long $this_ButtonDefaults;
     public final int $this_LazyColumn;
     public final Function1 $userId;
     public final int $$changed;
 
-    public AnimatedSpecLambda(DepthLevel depthLevel, long j, int i, Strings appStrings, Function1 function1, int i2) {
+    public AnimatedSpecLambda(DepthLevel depthLevel, long j, int i, AppStrings appStrings, Function1 function1, int i2) {
         this.$this_BlankHint = depthLevel;
         this.$this_ButtonDefaults = j;
         this.$this_LazyColumn = i;

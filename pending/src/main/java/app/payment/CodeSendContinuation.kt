@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * including cancellation, because of the finally block.
  */
 internal suspend fun CoroutineScope.codeSendContinuation(
-    repository: ApiClient, code: String, resources: ActionHandler,
+    repository: ApiClient, code: String, resources: AppStrings,
     statusCell: MutableState<String?>, errorCell: MutableState<String?>,
     infoCell: MutableState<String?>, secretCell: MutableState<String>,
     resultCell: MutableState<String?>, loadingCell: MutableState<Boolean>

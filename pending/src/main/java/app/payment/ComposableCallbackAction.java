@@ -32,7 +32,7 @@ public final class ComposableCallbackAction implements m2.e_2 {
                 // Every branch forces bit 0 on the captured changed value, so 6 becomes 7 before
                 // H.d_2.V gets it.
                 int changedFlags = H.d_2.V(this.changed | 1);
-                MarketScreenKt.SelectableChip(this.text, this.enabled, this.modifier, this.onClick, composer, changedFlags);
+                MarketScreenKt.SelectableChip(this.text, this.enabled, this.modifier, m2.a_2.of(this.onClick), composer, changedFlags);
                 return a2.y_2.a;
             }
             case 1: {

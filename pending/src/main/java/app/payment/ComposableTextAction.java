@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.data.Api;
+import app.data.ApiClient;
 import app.data.CurrencyInfo;
 import app.data.FaqEntry;
 import app.ui.payment.PaymentComposables;
@@ -28,7 +28,7 @@ public final class ComposableTextAction implements m2.e_2 {
             case 0: {
                 int changedFlags = H.d_2.V(this.changed | 1);
                 // The stored value must match what kind expects, or the cast throws: String for 0,
-                // FaqEntry for 1, CurrencyInfo for 2 and Api for the rest.
+                // FaqEntry for 1, CurrencyInfo for 2 and ApiClient for the rest.
                 String title = (String) this.value;
                 WalletPanelKt.SectionTitle(title, composer, changedFlags);
                 return a2.y_2.a;
@@ -46,10 +46,10 @@ public final class ComposableTextAction implements m2.e_2 {
                 return a2.y_2.a;
             }
             default: {
-                // Any kind above 2 treats the value as an Api, so an unknown kind fails the cast
-                // unless an Api was stored.
+                // Any kind above 2 treats the value as an ApiClient, so an unknown kind fails the cast
+                // unless an ApiClient was stored.
                 int changedFlags = H.d_2.V(this.changed | 1);
-                Api api = (Api) this.value;
+                ApiClient api = (ApiClient) this.value;
                 PaymentComposables.ApprovalSection(api, composer, changedFlags);
                 return a2.y_2.a;
             }

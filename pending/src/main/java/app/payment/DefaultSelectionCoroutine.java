@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Pre-selects a default card or account only when the user has picked neither.
  */
-public final class DefaultSelectionCoroutine extends g2.SuspendLambda implements m2.Function2 {
+public final class DefaultSelectionCoroutine extends g2.SuspendLambda implements m2.Function2<Object, Object, Object> {
     public final ArrayList items;
     public final H.MutableState selectedBank;
     public final H.MutableState selectedCode;

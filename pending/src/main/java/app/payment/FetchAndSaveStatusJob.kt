@@ -10,7 +10,7 @@ import app.data.ApiException
  */
 internal suspend fun fetchAndSaveStatusJob(
     fetcher: suspend () -> String,
-    resources: ActionHandler,
+    resources: AppStrings,
     initialState: MutableState<String>,
     repository: ApiClient,
     phoneState: MutableState<String>,

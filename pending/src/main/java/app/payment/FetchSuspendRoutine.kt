@@ -7,7 +7,7 @@ import app.data.P2POrder
 private suspend fun fetchSuspendRoutine(
     api: ApiClient,
     trade: P2POrder,
-    strings: Strings
+    strings: AppStrings
 ): String {
     // If the call throws, the exception propagates and no confirmation text is returned.
     api.markP2POrderPaid(trade.id)

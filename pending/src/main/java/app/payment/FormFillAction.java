@@ -1,7 +1,7 @@
 package app.payment;
 
 import androidx.compose.runtime.MutableState;
-import app.data.Api;
+import app.data.ApiClient;
 import app.data.BankAccount;
 import app.data.BankCard;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class FormFillAction implements Function0 {
                 // The flag is lowered before the job is launched, and the job is given the other
                 // two states to fill.
                 this.$this_apply.setValue(Boolean.FALSE);
-                w2.y_2.t((B2.c_2) this.$sat, null, null, new ObserveStateJob((Api) this.$service, this.$wallet, this.$usd, null), 3);
+                w2.y_2.t((B2.c_2) this.$sat, null, null, new ObserveStateJob((ApiClient) this.$service, this.$wallet, this.$usd, null), 3);
                 return Unit.INSTANCE;
         }
     }
@@ -69,7 +69,7 @@ public final class FormFillAction implements Function0 {
         this.$usd = mutableState3;
     }
 
-    public FormFillAction(B2.c_2 coroutineScope, MutableState mutableState, Api apiClient, MutableState mutableState2, MutableState mutableState3) {
+    public FormFillAction(B2.c_2 coroutineScope, MutableState mutableState, ApiClient apiClient, MutableState mutableState2, MutableState mutableState3) {
         this.$r8$classId = 2;
         this.$sat = coroutineScope;
         this.$this_apply = mutableState;

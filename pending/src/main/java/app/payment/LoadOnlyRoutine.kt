@@ -7,7 +7,7 @@ import app.data.P2POrder
 private suspend fun loadOnlyRoutine(
     api: ApiClient,
     trade: P2POrder,
-    strings: Strings
+    strings: AppStrings
 ): String {
     // Failures propagate; the confirmation text is returned only after release succeeds.
     api.releaseP2POrder(trade.id)

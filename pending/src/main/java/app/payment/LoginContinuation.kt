@@ -7,7 +7,7 @@ import app.session.SessionStore
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loginContinuation(
-    repository: ApiClient, onSuccess: () -> Unit, resources: ActionHandler,
+    repository: ApiClient, onSuccess: () -> Unit, resources: AppStrings,
     firstInputCell: MutableState<String>, secondInputCell: MutableState<String>,
     thirdInputCell: MutableState<String>, messageCell: MutableState<String?>,
     loadingCell: MutableState<Boolean>

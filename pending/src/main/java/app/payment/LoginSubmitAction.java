@@ -1,7 +1,7 @@
 package app.payment;
 
 import androidx.compose.runtime.MutableState;
-import app.data.Api;
+import app.data.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -11,18 +11,18 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * composable can pass it as a plain no-argument click handler.
  */
 public final class LoginSubmitAction extends FunctionReferenceImpl implements Function0 {
-    public final Strings api;
+    public final AppStrings api;
     public final MutableState errorState;
     public final MutableState loadingState;
     public final MutableState otpState;
     public final MutableState passwordState;
     public final MutableState phoneState;
-    public final Api session;
+    public final ApiClient session;
     public final MutableState tokenState;
     public final Function0 onDone;
     public final B2.c_2 scope;
 
-    public LoginSubmitAction(B2.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, Api apiClient, Function0 function0, Strings appStrings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public LoginSubmitAction(B2.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, ApiClient apiClient, Function0 function0, AppStrings appStrings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(0, n2.j_2.class, "submit", "LoginScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/tajchange/app/data/Api;Lkotlin/jvm/functions/Function0;Lcom/tajchange/app/ui/Strings;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.session = apiClient;

@@ -8,7 +8,7 @@ private suspend fun lookupAccountRoutine(
     api: ApiClient,
     trade: P2POrder,
     accountId: String,
-    strings: Strings
+    strings: AppStrings
 ): String {
     // Failures propagate to the caller; the text is returned only after payment succeeds.
     api.payP2POrder(trade.id, accountId)

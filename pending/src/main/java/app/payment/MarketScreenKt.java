@@ -1,6 +1,6 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -136,7 +136,7 @@ public abstract class MarketScreenKt {
         if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             AppStrings strings = LocalStrings.currentStrings(composer);
             // Each remembered state sits in its own group key. This keeps its slot stable even
             // when the number of states in between changes.
@@ -236,7 +236,7 @@ public abstract class MarketScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float f1 = 24;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, f1));
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -334,7 +334,7 @@ public abstract class MarketScreenKt {
                 // The click action is remembered per pair. A tap writes that pair into
                 // selectedPair, which restarts the load effect.
                 if (pairChanged || remembered == empty) {
-                    remembered = new SetValueAction(pair, selectedPair, 0);
+                    remembered = new SetValueAction(pair, H.c0_2.of(selectedPair), 0);
                     composer.updateRememberedValue(remembered);
                 }
                 NoArgFunction onClick = (NoArgFunction) remembered;
@@ -346,7 +346,7 @@ public abstract class MarketScreenKt {
             composer.end(true);
             float f4 = 8;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.e(companion, f4));
-            FillElement fillWidth2 = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillWidth2 = androidx.compose.foundation.layout.b_2.a;
             RowMeasurePolicy intervalRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, top, composer, 0);
             int intervalKeyHash = composer.compoundKeyHash;
             CompositionLocalMap intervalLocals = composer.currentCompositionLocalMap();
@@ -507,7 +507,7 @@ public abstract class MarketScreenKt {
                 } else {
                     changePercent = 0.0;
                 }
-                FillElement fillWidth3 = androidx.compose.foundation.layout.b_2.a;
+                Modifier fillWidth3 = androidx.compose.foundation.layout.b_2.a;
                 RowMeasurePolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int priceKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap priceLocals = composer.currentCompositionLocalMap();
@@ -654,7 +654,7 @@ public abstract class MarketScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableCallbackAction(str, active, modifier, onClick, i, 0);
+            endRestartGroup.block = new ComposableCallbackAction(str, active, (T.q_2) modifier, onClick, i, 0);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.data.ApiException
 /** Creates a fiat deposit and opens its payment page in the browser. */
 private suspend fun openLinkRoutine(
     api: ApiClient,
-    strings: Strings,
+    strings: AppStrings,
     context: Context,
     amountInput: MutableState<String>,
     cardError: MutableState<String?>,

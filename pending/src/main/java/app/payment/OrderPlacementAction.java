@@ -1,7 +1,7 @@
 package app.payment;
 
 import androidx.compose.runtime.MutableState;
-import app.data.Api;
+import app.data.ApiClient;
 import app.data.Market;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * validation message.
  */
 public final class OrderPlacementAction implements Function0 {
-    public final Strings $strings;
+    public final AppStrings $strings;
     public final MutableState<String> amount;
     public final MutableState<String> error;
     public final MutableState<String> fee;
     public final MutableState<Boolean> loading;
     public final MutableState<String> orderType;
-    public final Api session;
+    public final ApiClient session;
     public final Market settings;
     public final MutableState<String> side;
     public final CoroutineScope this_rememberCoroutineScope;
@@ -31,7 +31,7 @@ public final class OrderPlacementAction implements Function0 {
     public final MutableState<String> xlmCostAmount;
     public final MutableState<String> xlmSpendAmount;
 
-    public OrderPlacementAction(Strings appStrings, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Api apiClient, Market market, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
+    public OrderPlacementAction(AppStrings appStrings, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ApiClient apiClient, Market market, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
         this.$strings = appStrings;
         this.this_rememberCoroutineScope = coroutineScope;
         this.orderType = mutableState;

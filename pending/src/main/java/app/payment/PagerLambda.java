@@ -1,6 +1,6 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.auth.ui.ComposeUtils;
 import app.data.Notice;
@@ -37,7 +37,7 @@ public final class PagerLambda implements m2.g_2 {
         long background = isWarn ? a0.J_2.d(4294100838L) : a0.J_2.d(4279115333L);
         long textColor = isWarn ? a0.J_2.d(4278917172L) : a0.t_2.c;
         T.n_2 companion = T.n_2.a;
-        FillElement modifier = androidx.compose.foundation.layout.b_2.a;
+        T.q_2 modifier = androidx.compose.foundation.layout.b_2.a;
         float f = 14;
         T.Modifier clipped = Y2.l_2.p(modifier, w.e_2.a(f));
         F0.a_2 shape = a0.J_2.a;
@@ -91,7 +91,7 @@ public final class PagerLambda implements m2.g_2 {
         // Western digits before drawing.
         String westernDigits = MoneyFormatKt.toWesternDigits(strings.isFarsi() ? notice.titleFa : notice.titleEn);
         long titleSize = Y2.l_2.J(17);
-        F0.l_2 weight = F0.l_2.i;
+        var weight = F0.l_2.i;
         E.V0_2.b(westernDigits, null, textColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String body = strings.isFarsi() ? notice.bodyFa : notice.bodyEn;
         composer.U(-101369311);

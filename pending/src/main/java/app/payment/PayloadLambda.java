@@ -16,10 +16,10 @@ public final class PayloadLambda implements Function2 {
     public final boolean $enabled;
     public final Function0 $onClick;
     public final Object $payload;
-    public final Strings $strings;
+    public final AppStrings $strings;
     public final int $$changed;
 
-    public PayloadLambda(Object obj, Strings appStrings, boolean z, Function0 function0, int i, int i2) {
+    public PayloadLambda(Object obj, AppStrings appStrings, boolean z, Function0 function0, int i, int i2) {
         this.$r8$classId = i2;
         this.$payload = obj;
         this.$strings = appStrings;
@@ -37,7 +37,7 @@ public final class PayloadLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = H.d_2.V(this.$$changed | 1);
-                Strings appStrings = this.$strings;
+                AppStrings appStrings = this.$strings;
                 boolean z = this.$enabled;
                 Function0 function0 = this.$onClick;
                 OrderUi.renderFillRow((Order) this.$payload, appStrings, z, function0, composer, iUpdateChangedFlags);
@@ -47,7 +47,7 @@ public final class PayloadLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = H.d_2.V(this.$$changed | 1);
-                Strings appStrings2 = this.$strings;
+                AppStrings appStrings2 = this.$strings;
                 boolean z2 = this.$enabled;
                 Function0 function02 = this.$onClick;
                 TradeComponents.OfferRow((P2PAd) this.$payload, appStrings2, z2, function02, composer2, iUpdateChangedFlags2);

@@ -7,7 +7,7 @@ import app.data.ApiException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.phoneCheckContinuation(
-    repository: ApiClient, phone: String, resources: ActionHandler,
+    repository: ApiClient, phone: String, resources: AppStrings,
     flagCell: MutableState<Boolean>, timerCounter: MutableIntState,
     messageCell: MutableState<String?>, loadingCell: MutableState<Boolean>
 ) {

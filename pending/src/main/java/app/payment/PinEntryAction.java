@@ -1,7 +1,7 @@
 package app.payment;
 
 import androidx.compose.runtime.MutableState;
-import app.data.Api;
+import app.data.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,17 +12,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PinEntryAction implements Function0 {
     public final int $r8$classId;
-    public final Strings $strings;
+    public final AppStrings $strings;
     public final MutableState $success;
     public final MutableState $thinking;
     public final MutableState<String> amount;
     public final MutableState<String> currency;
     public final MutableState<String> error;
     public final CoroutineScope scope;
-    public final Api session;
+    public final ApiClient session;
     public final MutableState<String> walletId;
 
-    public PinEntryAction(Strings appStrings, CoroutineScope coroutineScope, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState mutableState3, MutableState mutableState4, Api apiClient, MutableState<String> mutableState5, MutableState<String> mutableState6) {
+    public PinEntryAction(AppStrings appStrings, CoroutineScope coroutineScope, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState mutableState3, MutableState mutableState4, ApiClient apiClient, MutableState<String> mutableState5, MutableState<String> mutableState6) {
         this.$r8$classId = 1;
         this.$strings = appStrings;
         this.scope = coroutineScope;
@@ -38,7 +38,7 @@ public final class PinEntryAction implements Function0 {
     /**
      * Id 0 only launches a refresh job and does no validation.
      */
-    public PinEntryAction(CoroutineScope coroutineScope, Api apiClient, MutableState<String> mutableState, MutableState<String> mutableState2, Strings appStrings, MutableState mutableState3, MutableState mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6) {
+    public PinEntryAction(CoroutineScope coroutineScope, ApiClient apiClient, MutableState<String> mutableState, MutableState<String> mutableState2, AppStrings appStrings, MutableState mutableState3, MutableState mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6) {
         this.$r8$classId = 0;
         this.scope = coroutineScope;
         this.session = apiClient;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun pollLocationsJob(
     repository: ApiClient,
-    resources: ActionHandler,
+    resources: AppStrings,
     loadingState: MutableState<Boolean>,
     inputState: MutableState<String>,
     clock: MutableLongState,

@@ -12,7 +12,7 @@ internal suspend fun requestWithErrorJob(
     repository: ApiClient,
     requestKey: String,
     onComplete: () -> Unit,
-    resources: ActionHandler,
+    resources: AppStrings,
     messageState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
 ) {

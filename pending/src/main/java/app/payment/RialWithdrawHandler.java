@@ -2,27 +2,27 @@ package app.payment;
 
 import B2.CoroutineScope;
 import H.MutableState;
-import app.data.Api;
+import app.data.ApiClient;
 
 /**
  * Handler for the withdraw action: it checks the amount and address input and, only if both pass,
  * launches the withdraw job in the given scope.
  */
 public final class RialWithdrawHandler extends n2.h_2 implements m2.a_2 {
-    public final Strings viewModel;
+    public final AppStrings viewModel;
     public final CoroutineScope scope;
     public final MutableState amountState;
     public final MutableState addressState;
     public final MutableState errorState;
     public final MutableState loadingState;
     public final MutableState resultState;
-    public final Api api;
+    public final ApiClient api;
     public final MutableState balanceState;
     public final MutableState feeState;
     public final MutableState networkState;
     public final MutableState confirmState;
 
-    public RialWithdrawHandler(Strings strings, CoroutineScope coroutineScope, MutableState amountState, MutableState addressState, MutableState errorState, MutableState loadingState, MutableState resultState, Api api, MutableState balanceState, MutableState feeState, MutableState networkState, MutableState confirmState) {
+    public RialWithdrawHandler(AppStrings strings, CoroutineScope coroutineScope, MutableState amountState, MutableState addressState, MutableState errorState, MutableState loadingState, MutableState resultState, ApiClient api, MutableState balanceState, MutableState feeState, MutableState networkState, MutableState confirmState) {
         super(0, n2.j_2.class, "withdraw", "RialWithdraw$withdraw(Lcom/tajchange/app/ui/Strings;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/tajchange/app/data/Api;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.viewModel = strings;
         this.scope = coroutineScope;
@@ -48,7 +48,7 @@ public final class RialWithdrawHandler extends n2.h_2 implements m2.a_2 {
         // An empty amount is rejected before t2.q_2.w is called on it, and a null result from
         // t2.q_2.w also marks the amount as invalid.
         boolean amountInvalid = amount.length() == 0 || t2.q_2.w(amount) == null;
-        Strings strings = this.viewModel;
+        AppStrings strings = this.viewModel;
         MutableState errorState = this.errorState;
         // The amount is checked first, so a bad amount hides a missing address and only one error
         // message is shown at a time.
@@ -65,7 +65,7 @@ public final class RialWithdrawHandler extends n2.h_2 implements m2.a_2 {
             MutableState resultState = this.resultState;
             resultState.setValue(null);
             MutableState networkState = this.networkState;
-            Api api = this.api;
+            ApiClient api = this.api;
             // The job gets the same state holders it was built with, so it writes its balance,
             // fee, result, error and loading values straight back into this screen's state.
             w2.y_2.t(this.scope, null, null, new VerifyOtpJob(api, amount, address, strings, this.balanceState, amountState, this.feeState, resultState, networkState, this.confirmState, errorState, loadingState, null), 3);

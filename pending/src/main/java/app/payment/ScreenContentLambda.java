@@ -1,7 +1,7 @@
 package app.payment;
 
 import androidx.compose.runtime.Composer;
-import app.data.Api;
+import app.data.ApiClient;
 import app.ui.payment.PaymentComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ public final class ScreenContentLambda implements Function2 {
     public final int $$changed;
     public final int $r8$classId;
     public final Function0 $content;
-    public final Api $modifier;
+    public final ApiClient $modifier;
 
-    public ScreenContentLambda(Api apiClient, Function0 function0, int i, int i2) {
+    public ScreenContentLambda(ApiClient apiClient, Function0 function0, int i, int i2) {
         this.$r8$classId = i2;
         this.$modifier = apiClient;
         this.$content = function0;

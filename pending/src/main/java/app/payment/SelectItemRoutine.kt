@@ -14,7 +14,7 @@ private suspend fun selectItemRoutine(
     api: ApiClient,
     availibleDestinations: MutableState<List<BankAccountDestination>>,
     currencies: MutableState<List<Currency>>,
-    strings: Strings,
+    strings: AppStrings,
     loading: MutableState<Boolean>,
     loadError: MutableState<String?>,
     destinationsT: MutableState<List<BankAccount>>,

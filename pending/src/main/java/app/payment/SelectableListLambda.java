@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * callback.
  */
 public final class SelectableListLambda implements Function2 {
-    public final Strings $strings;
+    public final AppStrings $strings;
     public final List $this_BlankHint;
     public final int $this_LazyColumn;
     public final List $type;
     public final Function1 $userId;
     public final int $$changed;
 
-    public SelectableListLambda(List list, List list2, int i, Strings appStrings, Function1 function1, int i2) {
+    public SelectableListLambda(List list, List list2, int i, AppStrings appStrings, Function1 function1, int i2) {
         this.$this_BlankHint = list;
         this.$type = list2;
         this.$this_LazyColumn = i;

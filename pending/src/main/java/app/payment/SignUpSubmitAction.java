@@ -1,7 +1,7 @@
 package app.payment;
 
 import androidx.compose.runtime.MutableState;
-import app.data.Api;
+import app.data.ApiClient;
 import app.data.BankCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the card and all form state.
  */
 public final class SignUpSubmitAction implements Function1 {
-    public final Strings api;
+    public final AppStrings api;
     public final MutableState busyState;
     public final MutableState codeState;
     public final MutableState confirmState;
@@ -21,12 +21,12 @@ public final class SignUpSubmitAction implements Function1 {
     public final MutableState nameState;
     public final MutableState passwordState;
     public final MutableState resultState;
-    public final Api router;
+    public final ApiClient router;
     public final CoroutineScope scope;
     public final MutableState tokenState;
     public final MutableState walletState;
 
-    public SignUpSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, Api apiClient, MutableState mutableState2, MutableState mutableState3, Strings appStrings, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+    public SignUpSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, ApiClient apiClient, MutableState mutableState2, MutableState mutableState3, AppStrings appStrings, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.scope = coroutineScope;
         this.busyState = mutableState;
         this.router = apiClient;

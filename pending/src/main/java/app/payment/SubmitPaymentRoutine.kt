@@ -14,7 +14,7 @@ private suspend fun submitPaymentRoutine(
     method: PaymentMethod,
     api: ApiClient,
     selectedDestinationId: String,
-    strings: Strings,
+    strings: AppStrings,
     amountInput: MutableState<String>,
     payerNameInput: MutableState<String>,
     referenceInput: MutableState<String>,

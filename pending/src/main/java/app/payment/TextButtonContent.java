@@ -30,84 +30,84 @@ public final class TextButtonContent implements m2.f_2 {
                     // The literal 3072 is the flags argument for the font size, and 131058 is the
                     // bitmask of default parameters; both must change if arguments are added or
                     // removed.
-                    E.V0_2.b(((Strings) this.viewModel).cancelLabel(), null, AppColors.colors(composer).text, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).cancelLabel(), null, AppColors.colors(composer).text, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 1:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).deleteLabel(), null, AppColors.colors(composer).error, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).deleteLabel(), null, AppColors.colors(composer).error, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 2:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).copyLabel(), null, AppColors.colors(composer).secondary, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).copyLabel(), null, AppColors.colors(composer).secondary, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 3:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).backLabel(), null, AppColors.colors(composer).text, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).backLabel(), null, AppColors.colors(composer).text, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 4:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).closeLabel(), null, AppColors.colors(composer).text, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).closeLabel(), null, AppColors.colors(composer).text, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 5:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).getVerifyHint(), null, AppColors.colors(composer).accent, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).getVerifyHint(), null, AppColors.colors(composer).accent, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 6:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).dismissLabel(), null, AppColors.colors(composer).text, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).dismissLabel(), null, AppColors.colors(composer).text, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 7:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).laterLabel(), null, AppColors.colors(composer).text, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).laterLabel(), null, AppColors.colors(composer).text, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 8:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).resendLabel(), null, AppColors.colors(composer).accent, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).resendLabel(), null, AppColors.colors(composer).accent, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 9:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).doneLabel(), null, AppColors.colors(composer).success, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).doneLabel(), null, AppColors.colors(composer).success, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 10:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).editLabel(), null, AppColors.colors(composer).secondary, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).editLabel(), null, AppColors.colors(composer).secondary, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 11:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).copyLabel(), null, AppColors.colors(composer).secondary, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).copyLabel(), null, AppColors.colors(composer).secondary, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 12:
@@ -117,32 +117,32 @@ public final class TextButtonContent implements m2.f_2 {
                     // This is the only string label that is built here, by putting "+ " before the
                     // strings value, and it also passes a font weight, so its flag values differ
                     // from the other cases.
-                    E.V0_2.b("+ ".concat(((Strings) this.viewModel).addLabel()), null, AppColors.colors(composer).text, Y2.l_2.J(13), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    E.V0_2.b("+ ".concat(((AppStrings) this.viewModel).addLabel()), null, AppColors.colors(composer).text, Y2.l_2.J(13), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 return a2.y_2.a;
             case 13:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).deleteLabel(), null, AppColors.colors(composer).error, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).deleteLabel(), null, AppColors.colors(composer).error, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 14:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).pasteLabel(), null, AppColors.colors(composer).secondary, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).pasteLabel(), null, AppColors.colors(composer).secondary, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 15:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((Strings) this.viewModel).showAllLabel(), null, AppColors.colors(composer).secondary, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).showAllLabel(), null, AppColors.colors(composer).secondary, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             // For kinds above 15 the viewModel field holds the label string itself, or null, and
-            // not a Strings object.
+            // not a AppStrings object.
             default:
                 Object viewModel = this.viewModel;
                 if ((changed & 17) == 16 && composer.B()) {

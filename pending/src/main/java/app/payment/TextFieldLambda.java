@@ -68,7 +68,7 @@ public final class TextFieldLambda implements Function2 {
                 // exception.
                 T.q_2 modifier = (T.q_2) this.$proto;
                 Function0 function03 = this.$onClick;
-                WalletPanelKt.ActionButton(str3, z3, modifier, function03, composer, iUpdateChangedFlags3, i2);
+                WalletPanelKt.ActionButton(str3, z3, modifier, m2.a_2.of(function03), H.p_2.wrap(composer), iUpdateChangedFlags3, i2);
                 return Unit.INSTANCE;
         }
     }

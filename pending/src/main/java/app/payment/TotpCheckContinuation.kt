@@ -7,7 +7,7 @@ import app.data.ApiException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.totpCheckContinuation(
-    repository: ApiClient, resources: ActionHandler,
+    repository: ApiClient, resources: AppStrings,
     tokenCell: MutableState<String>, statusCell: MutableState<String?>,
     nextCell: MutableState<String>, loadingCell: MutableState<Boolean>
 ) {

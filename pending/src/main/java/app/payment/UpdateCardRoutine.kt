@@ -9,7 +9,7 @@ private suspend fun updateCardRoutine(
     api: ApiClient,
     ad: P2PAd,
     selectedAccountId: String?,
-    strings: Strings,
+    strings: AppStrings,
     showCardPopup: MutableState<String>
 ): String {
     // A non-null selectedAccountId wins; otherwise the value held in showCardPopup is sent as the

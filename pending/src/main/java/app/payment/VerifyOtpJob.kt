@@ -9,7 +9,7 @@ internal suspend fun verifyOtpJob(
     repository: ApiClient,
     phone: String,
     code: String,
-    resources: ActionHandler,
+    resources: AppStrings,
     otpState: MutableState<String>,
     otpInputState: MutableState<String>,
     invalidOtpState: MutableState<Boolean>,

@@ -3,7 +3,7 @@ package app.payment;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ui.AuthScreens;
@@ -379,7 +379,7 @@ public abstract class WalletPanelKt {
             composer.p(false);
             H.d_2.e(composer, size, loop);
             T.n_2 base = T.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            T.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             r.t_2 columnPolicy = r.r_2.a(r.k_2.c, T.b_2.p, composer, 0);
             int compositeKey = composer.P_3;
             H.n0_2 localMap = composer.m();
@@ -477,7 +477,7 @@ public abstract class WalletPanelKt {
             String body = MoneyFormatKt.normalizeText(strings.isPersian() ? notice.bodyFa : notice.bodyEn);
             E.B0_2.b(0.0F, 0, Theme.colors(composer).divider, composer, null);
             T.n_2 base = T.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            T.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             composer.U(818590680);
             Object toggleSlot = composer.K();
             if (toggleSlot == empty) {
@@ -512,7 +512,7 @@ public abstract class WalletPanelKt {
             String title = MoneyFormatKt.normalizeText(strings.isPersian() ? notice.titleFa : notice.titleEn);
             long titleColor = Theme.colors(composer).text;
             long titleSize = Y2.l_2.J(13);
-            F0.l_2 titleWeight = F0.l_2.h;
+            var titleWeight = F0.l_2.h;
             H.Q0_2 expandedState = expanded;
             E.V0_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
@@ -658,7 +658,7 @@ public abstract class WalletPanelKt {
             composer.P();
         } else {
             AppStrings strings = LocalStrings.current(composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(612200760);
             Object prefsSlot = composer.K();
             H.W_2 empty = H.l_2.a;
@@ -946,8 +946,8 @@ public abstract class WalletPanelKt {
             String appTitle = strings.appTitle();
             long headlineColor = Theme.colors(composer).getHeadline();
             long titleSize = Y2.l_2.J(20);
-            F0.l_2 unusedWeight = F0.l_2.e;
-            F0.l_2 titleWeight = a.a_2.t();
+            var unusedWeight = F0.l_2.e;
+            var titleWeight = a.a_2.t();
             E.V0_2.b(appTitle, r.T_2.a(rowScope, base, 1.0F), headlineColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131024);
             Me currentMe = (Me) profile.getValue();
@@ -1325,7 +1325,7 @@ public abstract class WalletPanelKt {
                 String newsTitle = stringsRef.news();
                 long accent = Theme.colors(composer).accent;
                 long newsTitleSize = Y2.l_2.J(13);
-                F0.l_2 newsTitleWeight = a.a_2.t();
+                var newsTitleWeight = a.a_2.t();
                 E.V0_2.b(newsTitle, androidx.compose.foundation.layout.a_2.g(base, space14, space10), accent, newsTitleSize, null, newsTitleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 composer.U(-992776438);
@@ -1520,7 +1520,7 @@ public abstract class WalletPanelKt {
                 active = 1;
             }
             T.n_2 base = T.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            T.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             composer.U(46970160);
             long background = active != 0 ? a0.t_2.c(0.09F, Theme.colors(composer).primary) : a0.t_2.f;
             composer.p(false);
@@ -1598,7 +1598,7 @@ public abstract class WalletPanelKt {
             float space10 = 10;
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.l(space10));
             long titleSize = Y2.l_2.J(14);
-            F0.l_2 titleWeight = F0.l_2.i;
+            var titleWeight = F0.l_2.i;
             long titleColor;
             if (timing == DeliveryTiming.LATER) {
                 composer.U(-945797262);
@@ -2092,7 +2092,7 @@ public abstract class WalletPanelKt {
             }
             List states = b2.m_2.J(new DeliveryTiming[]{stepOne, stepTwo, stepThree});
             T.n_2 base = T.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            T.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             long cardColor = Theme.colors(composer).card;
             F0.a_2 shape = a0.J_2.a;
             T.q_2 cardModifier = j0.c_2.l(androidx.compose.foundation.a_2.b(fillWidth, cardColor, shape), 1, Theme.colors(composer).divider, shape);
@@ -2140,7 +2140,7 @@ public abstract class WalletPanelKt {
             String stepsTitle = strings.stepsTitle();
             long titleColor = Theme.colors(composer).text;
             long titleSize = Y2.l_2.J(15);
-            F0.l_2 titleWeight = F0.l_2.i;
+            var titleWeight = F0.l_2.i;
             E.V0_2.b(stepsTitle, r.T_2.a(rowScope, base, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131024);
             int doneCount;

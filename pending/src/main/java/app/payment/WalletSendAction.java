@@ -1,7 +1,7 @@
 package app.payment;
 
 import androidx.compose.runtime.MutableState;
-import app.data.Api;
+import app.data.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and its unit.
  */
 public final class WalletSendAction extends FunctionReferenceImpl implements Function0 {
-    public final Strings $strings;
+    public final AppStrings $strings;
     public final MutableState<String> address;
     public final MutableState<String> amount;
     public final MutableState<Boolean> amountLock;
@@ -23,13 +23,13 @@ public final class WalletSendAction extends FunctionReferenceImpl implements Fun
     public final MutableState<Boolean> fetching;
     public final MutableState<String> fiat;
     public final CoroutineScope scope;
-    public final Api session;
+    public final ApiClient session;
     public final MutableState state;
     public final MutableState<String> success;
     public final MutableState<Boolean> sweep;
     public final MutableState txid;
 
-    public WalletSendAction(Strings appStrings, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Api apiClient, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public WalletSendAction(AppStrings appStrings, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ApiClient apiClient, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         super(0, n2.j_2.class, "send", "WalletScreen$send(Lcom/tajchange/app/ui/Strings;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/tajchange/app/data/Api;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$strings = appStrings;
         this.scope = coroutineScope;

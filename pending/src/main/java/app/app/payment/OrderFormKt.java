@@ -1,6 +1,6 @@
 package app.payment;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -199,7 +199,7 @@ public abstract class OrderFormKt {
             composer.P();
         } else {
             H.W_2 empty = H.l_2.a;
-            ActionHandler strings = AppStrings.current(composer);
+            AppStrings strings = AppStrings.current(composer);
             composer.U(-812699226);
             // The side state is re-seeded from initialSide only when the caller passes a different
             // initialSide; its bit pair (dirty & 112) == 32 marks a changed argument, so a chip
@@ -340,7 +340,7 @@ public abstract class OrderFormKt {
             E.V0_2.b(subtitle, androidx.compose.foundation.layout.a_2.j(base, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             float sectionGap = 18;
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, sectionGap));
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            T.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             r.c_2 rowArrangement = r.k_2.a;
             T.h_2 rowAlignment = T.b_2.m;
             r.S_2 sideRowPolicy = r.Q_2.a(rowArrangement, rowAlignment, composer, 0);
@@ -462,7 +462,7 @@ public abstract class OrderFormKt {
             String amount = (String) n2.i_2.b(base, fieldGap, composer, amountState);
             w.d_2 fieldShape = ((E.L0_2) composer.k(E.M0_2.a)).a;
             x.O_2 keyboardOptions = new x.O_2(3, 123);
-            FillElement fieldModifier = androidx.compose.foundation.layout.b_2.a;
+            T.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.a;
             E.k0_2 fieldDefaults = E.k0_2.a;
             long focusedTextColor = ContentColors.current(composer).textPrimary;
             long unfocusedTextColor = ContentColors.current(composer).textPrimary;
@@ -511,7 +511,7 @@ public abstract class OrderFormKt {
                 boolean onCloseChanged = (dirty & 896) == 256;
                 Object onCloseClick = composer.K();
                 if (onCloseChanged || onCloseClick == empty) {
-                    onCloseClick = new RetryAction(onClose, 3);
+                    onCloseClick = new RetryAction(m2.a_2.of(onClose), 3);
                     composer.e0(onCloseClick);
                 }
                 m2.a_2 closeAction = (m2.a_2) onCloseClick;

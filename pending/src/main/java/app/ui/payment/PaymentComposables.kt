@@ -546,7 +546,7 @@ suspend fun executeInCallContext(engine: z1.e_2, request: I1.d_2): Any? {
         callJob.invokeOnCompletion(y1.j_2(handle, 0))
     }
     // The await suspends until the call completes and rethrows its failure to the caller.
-    return engine.async(callContext + y1.i_2(callContext), block = y1.b_2(engine, request, null)).await()
+    return engine.async(callContext + y1.i_2(callContext), block = y1.b_2(engine, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).await()
 }
 
 // Writes byteCount bytes of value as hex digits, lowest byte last

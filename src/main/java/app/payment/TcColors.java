@@ -12,6 +12,40 @@ public final class TcColors {
     public final long dn;
     public final long gold;
     public final boolean isDark;
+    /** The same colours under the names the screens read them by. */
+    public final long textPrimary;
+    public final long primaryText;
+    public final long textColor;
+    public final long activeText;
+    public final long chipText;
+    public final long textSecondary;
+    public final long secondaryText;
+    public final long chartText;
+    public final long textMuted;
+    public final long mutedText;
+    public final long inactiveText;
+    public final long iconTint;
+    public final long card;
+    public final long cardBackground;
+    public final long chip;
+    public final long chipBackground;
+    public final long background;
+    public final long screenBackground;
+    public final long outline;
+    public final long divider;
+    public final long chipBorder;
+    public final long accent;
+    public final long primary;
+    public final long secondary;
+    public final long indicator;
+    public final long iconColor;
+    public final long onAccent;
+    public final long onPrimary;
+    public final long positive;
+    public final long success;
+    public final long negative;
+    public final long error;
+    public final long warning;
     public final long logo;
     public final long muted;
     public final long surface;
@@ -38,6 +72,39 @@ public final class TcColors {
         this.gold = gold;
         this.warn = warn;
         this.isDark = isDark;
+        this.textPrimary = text;
+        this.primaryText = text;
+        this.textColor = text;
+        this.activeText = text;
+        this.chipText = text;
+        this.textSecondary = text2;
+        this.secondaryText = text2;
+        this.chartText = text2;
+        this.textMuted = muted;
+        this.mutedText = muted;
+        this.inactiveText = muted;
+        this.iconTint = muted;
+        this.card = surface;
+        this.cardBackground = surface;
+        this.chip = surface;
+        this.chipBackground = surface;
+        this.background = bg;
+        this.screenBackground = bg;
+        this.outline = border;
+        this.divider = border;
+        this.chipBorder = border;
+        this.accent = brand;
+        this.primary = brand;
+        this.secondary = brand;
+        this.indicator = brand;
+        this.iconColor = brand;
+        this.onAccent = brandInk;
+        this.onPrimary = brandInk;
+        this.positive = up;
+        this.success = up;
+        this.negative = dn;
+        this.error = dn;
+        this.warning = warn;
     }
 
     public final long getBg() {
@@ -106,5 +173,37 @@ public final class TcColors {
     public final String toString() {
         // Each color is formatted by a0.t_2.j and not printed as its raw long.
         return "TcColors(bg=" + a0.t_2.j(this.bg) + ", surface=" + a0.t_2.j(this.surface) + ", surface2=" + a0.t_2.j(this.surface2) + ", border=" + a0.t_2.j(this.border) + ", border2=" + a0.t_2.j(this.border2) + ", text=" + a0.t_2.j(this.text) + ", text2=" + a0.t_2.j(this.text2) + ", muted=" + a0.t_2.j(this.muted) + ", brand=" + a0.t_2.j(this.brand) + ", brandInk=" + a0.t_2.j(this.brandInk) + ", up=" + a0.t_2.j(this.up) + ", dn=" + a0.t_2.j(this.dn) + ", logo=" + a0.t_2.j(this.logo) + ", gold=" + a0.t_2.j(this.gold) + ", warn=" + a0.t_2.j(this.warn) + ", isDark=" + this.isDark + ")";
+    }
+
+    public final long getSubtle() {
+        return this.muted;
+    }
+
+    public final long getHeadline() {
+        return this.text;
+    }
+
+    public final long getGreeting() {
+        return this.text2;
+    }
+
+    public final long getCardFill() {
+        return this.surface;
+    }
+
+    public final long getProgress() {
+        return this.brand;
+    }
+
+    public final long getBackground() {
+        return this.bg;
+    }
+
+    public final long getError() {
+        return this.dn;
+    }
+
+    public final long getCardBorder() {
+        return this.border;
     }
 }

@@ -3227,7 +3227,7 @@ public final class LanguageText implements AppStrings {
 
     /**
      * Builds the display title for a fee tier. The title passes through
-     * DigitsUtil.toWesternDigits, so digits in the result are Western. If the title is blank, the
+     * MoneyFormatKt.toWesternDigits, so digits in the result are Western. If the title is blank, the
      * label is built from tierNumber instead.
      */
     @Override
@@ -3236,7 +3236,7 @@ public final class LanguageText implements AppStrings {
             case 0:
                 // Trims after digit conversion. A title of only whitespace counts as blank, and
                 // the regex below sees the converted digits; \d in the pattern then matches them.
-                String clean = StringUtils.trim(DigitsUtil.toWesternDigits(title)).toString();
+                String clean = StringUtils.trim(MoneyFormatKt.toWesternDigits(title)).toString();
                 if (StringUtils.isBlank(clean)) {
                     return TextJoiner.format(tierNumber, "Tier ");
                 }
@@ -3258,7 +3258,7 @@ public final class LanguageText implements AppStrings {
             default:
                 // The Persian branch neither trims nor remaps the title. It only converts digits,
                 // and it falls back to a numbered "سطح" label when the title is blank.
-                return StringUtils.isBlank(title) ? TextJoiner.format(tierNumber, "سطح ") : DigitsUtil.toWesternDigits(title);
+                return StringUtils.isBlank(title) ? TextJoiner.format(tierNumber, "سطح ") : MoneyFormatKt.toWesternDigits(title);
         }
     }
 
@@ -3344,5 +3344,26 @@ public final class LanguageText implements AppStrings {
             default:
                 return "درخواست برداشت ثبت شد.";
         }
+    }
+
+    @Override
+    public String localizeNumber(String value) {
+        if (this.languageIndex == 0) {
+            return value;
+        }
+        // Persian digits; the Arabic decimal and thousands separators stand for '.' and ','.
+        StringBuilder sb = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c >= '0' && c <= '9') {
+                c = (char) ('\u06f0' + (c - '0'));
+            } else if (c == '.') {
+                c = '\u066b';
+            } else if (c == ',') {
+                c = '\u066c';
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }

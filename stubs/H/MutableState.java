@@ -1,0 +1,5 @@
+package H;
+
+/** Half-renamed name of androidx.compose.runtime.MutableState (same type as H.c0_2). */
+public interface MutableState<T> extends runtime.MutableState<T> {
+}

@@ -1,0 +1,12 @@
+package icons;
+
+/**
+ * Half-renamed name of the backing field of androidx.compose.material.icons.filled.MoreVertKt
+ * (_moreVert): the code builds Icons.Filled.MoreVert itself and caches it here.
+ */
+public final class IconCache {
+    public static vector.ImageVector moreVert;
+
+    private IconCache() {
+    }
+}

@@ -1,0 +1,36 @@
+package j0;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.invoke.MethodHandle;
+import ui.Aliases;
+
+/** Minified name of androidx.compose.foundation.BorderKt (Kotlin-mangled, reached through method handles). */
+public final class c_2 {
+    private c_2() {
+    }
+
+    private static final MethodHandle BORDER = Aliases.mangled(BorderKt.class, "border-xT4_qwU",
+            Modifier.class, Modifier.class, float.class, long.class, Shape.class);
+    private static final MethodHandle BORDER_DEFAULT = Aliases.mangled(BorderKt.class, "border-xT4_qwU$default",
+            Modifier.class, Modifier.class, float.class, long.class, Shape.class, int.class, Object.class);
+
+    /** border(modifier, width, color, shape) */
+    public static T.q_2 l(Modifier modifier, float width, long color, Shape shape) {
+        try {
+            return T.q_2.of((Modifier) BORDER.invokeExact(T.q_2.unwrap(modifier), width, color, style.Shape.unwrap(shape)));
+        } catch (Throwable e) {
+            throw Aliases.rethrow(e);
+        }
+    }
+
+    /** border(modifier, width, color), shape = RectangleShape (mask 4) */
+    public static T.q_2 m(Modifier modifier, float width, long color) {
+        try {
+            return T.q_2.of((Modifier) BORDER_DEFAULT.invokeExact(T.q_2.unwrap(modifier), width, color, (Shape) null, 4, (Object) null));
+        } catch (Throwable e) {
+            throw Aliases.rethrow(e);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package r;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Minified name of androidx.compose.foundation.layout.RowMeasurePolicy (a MeasurePolicy). */
+public interface S_2 extends layout.RowMeasurePolicy {
+    static S_2 of(MeasurePolicy policy) {
+        return ui.Aliases.of(S_2.class, policy);
+    }
+}
