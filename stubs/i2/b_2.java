@@ -13,7 +13,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    private static final MethodHandle VERTICAL_SCROLL_DEFAULT = Aliases.mangled(ScrollKt.class, "verticalScroll$default",
+    private static final MethodHandle VERTICAL_SCROLL_DEFAULT = graphics.Mangled.method(ScrollKt.class, "verticalScroll$default",
             Modifier.class, Modifier.class, ScrollState.class, boolean.class, FlingBehavior.class, boolean.class, int.class, Object.class);
 
     /** CharsKt.isWhitespace */
@@ -31,7 +31,7 @@ public final class b_2 {
         try {
             return T.q_2.of((Modifier) VERTICAL_SCROLL_DEFAULT.invokeExact(T.q_2.unwrap(modifier), state, false, (FlingBehavior) null, false, 14, (Object) null));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 }

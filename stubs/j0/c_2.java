@@ -11,9 +11,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    private static final MethodHandle BORDER = Aliases.mangled(BorderKt.class, "border-xT4_qwU",
+    private static final MethodHandle BORDER = graphics.Mangled.method(BorderKt.class, "border-xT4_qwU",
             Modifier.class, Modifier.class, float.class, long.class, Shape.class);
-    private static final MethodHandle BORDER_DEFAULT = Aliases.mangled(BorderKt.class, "border-xT4_qwU$default",
+    private static final MethodHandle BORDER_DEFAULT = graphics.Mangled.method(BorderKt.class, "border-xT4_qwU$default",
             Modifier.class, Modifier.class, float.class, long.class, Shape.class, int.class, Object.class);
 
     /** border(modifier, width, color, shape) */
@@ -21,7 +21,7 @@ public final class c_2 {
         try {
             return T.q_2.of((Modifier) BORDER.invokeExact(T.q_2.unwrap(modifier), width, color, style.Shape.unwrap(shape)));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 
@@ -30,7 +30,7 @@ public final class c_2 {
         try {
             return T.q_2.of((Modifier) BORDER_DEFAULT.invokeExact(T.q_2.unwrap(modifier), width, color, (Shape) null, 4, (Object) null));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 }

@@ -14,7 +14,7 @@ public final class d_2 {
     }
 
     /** The Object-returning rememberSaveable (Java cannot pick it by name: the MutableState one has the same parameters). */
-    private static final MethodHandle REMEMBER_SAVEABLE = Aliases.mangled(RememberSaveableKt.class, "rememberSaveable",
+    private static final MethodHandle REMEMBER_SAVEABLE = graphics.Mangled.method(RememberSaveableKt.class, "rememberSaveable",
             Object.class, Object[].class, Saver.class, String.class, Function0.class, Composer.class, int.class, int.class);
 
     /** Icon cache (Filled.Schedule-like "schedule" icon), built on first use by the decompiled code. */
@@ -36,7 +36,7 @@ public final class d_2 {
         try {
             return (Object) REMEMBER_SAVEABLE.invokeExact(inputs, saver, (String) null, init, composer, changed, mask);
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    private static final MethodHandle HORIZONTAL_PAGER = Aliases.mangled(PagerKt.class, "HorizontalPager-oI3XNZo",
+    private static final MethodHandle HORIZONTAL_PAGER = graphics.Mangled.method(PagerKt.class, "HorizontalPager-oI3XNZo",
             void.class, PagerState.class, Modifier.class, PaddingValues.class, PageSize.class, int.class, float.class,
             Alignment.Vertical.class, TargetedFlingBehavior.class, boolean.class, boolean.class, Function1.class,
             NestedScrollConnection.class, SnapPosition.class, Function4.class, Composer.class, int.class, int.class, int.class);
@@ -41,7 +41,7 @@ public final class g_2 {
                     flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
                     pageContent, composer, changed, changed1, 0x1FDC);
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 }

@@ -11,7 +11,7 @@ import ui.Aliases;
 
 /** Minified name of androidx.compose.foundation.layout.RowScopeInstance; of() wraps the receiver a Row gives its content. */
 public final class T_2 implements layout.RowScopeImpl {
-    private static final MethodHandle WEIGHT_DEFAULT = Aliases.mangled(androidx.compose.foundation.layout.RowScope.class, "weight$default",
+    private static final MethodHandle WEIGHT_DEFAULT = graphics.Mangled.method(androidx.compose.foundation.layout.RowScope.class, "weight$default",
             Modifier.class, androidx.compose.foundation.layout.RowScope.class, Modifier.class, float.class, boolean.class, int.class, Object.class);
 
     /** INSTANCE */
@@ -35,7 +35,7 @@ public final class T_2 implements layout.RowScopeImpl {
         try {
             return T.q_2.of((Modifier) WEIGHT_DEFAULT.invokeExact(scope.real, T.q_2.unwrap(modifier), weight, false, 4, (Object) null));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 

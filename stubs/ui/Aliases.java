@@ -1,19 +1,14 @@
 package ui;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-/** Helper of the layout adapters, no library twin: alias-interface proxies and mangled-name method handles. */
+/** Helper of the layout adapters, no library twin: alias-interface proxies. */
 // Java classes cannot implement the Kotlin-mangled abstract members (measure-3p2s80s,
 // calculateLeftPadding-u2uoSUM, align-KFBX0sM ...) of some real interfaces, so of() makes a dynamic
-// proxy of the alias interface that hands every call on to the real object. For the same reason
-// mangled() looks up library functions such as BorderKt.border-xT4_qwU, or synthetic $default
-// methods, which Java source cannot name, as method handles.
+// proxy of the alias interface that hands every call on to the real object.
 public final class Aliases {
     private Aliases() {
     }
@@ -32,26 +27,6 @@ public final class Aliases {
             return forward.real;
         }
         return value;
-    }
-
-    /** The public static method name(params) of owner returning ret (for Kotlin-mangled names). */
-    public static MethodHandle mangled(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
-        }
-    }
-
-    /** Rethrows what a method handle threw (unchecked and errors as they are). */
-    public static RuntimeException rethrow(Throwable thrown) {
-        if (thrown instanceof RuntimeException) {
-            throw (RuntimeException) thrown;
-        }
-        if (thrown instanceof Error) {
-            throw (Error) thrown;
-        }
-        throw new java.lang.reflect.UndeclaredThrowableException(thrown);
     }
 
     private static final class Forward implements InvocationHandler {

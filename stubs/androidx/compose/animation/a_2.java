@@ -11,7 +11,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static final MethodHandle ANIMATE_CONTENT_SIZE_DEFAULT = Aliases.mangled(AnimationModifierKt.class, "animateContentSize$default",
+    private static final MethodHandle ANIMATE_CONTENT_SIZE_DEFAULT = graphics.Mangled.method(AnimationModifierKt.class, "animateContentSize$default",
             Modifier.class, Modifier.class, FiniteAnimationSpec.class, Function2.class, int.class, Object.class);
 
     /** animateContentSize(modifier), default spec and listener (mask 3) */
@@ -19,7 +19,7 @@ public final class a_2 {
         try {
             return T.q_2.of((Modifier) ANIMATE_CONTENT_SIZE_DEFAULT.invokeExact(T.q_2.unwrap(modifier), (FiniteAnimationSpec) null, (Function2) null, 3, (Object) null));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 }

@@ -12,11 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static final MethodHandle BACKGROUND = Aliases.mangled(BackgroundKt.class, "background-bw27NRU",
+    private static final MethodHandle BACKGROUND = graphics.Mangled.method(BackgroundKt.class, "background-bw27NRU",
             Modifier.class, Modifier.class, long.class, Shape.class);
-    private static final MethodHandle BACKGROUND_DEFAULT = Aliases.mangled(BackgroundKt.class, "background-bw27NRU$default",
+    private static final MethodHandle BACKGROUND_DEFAULT = graphics.Mangled.method(BackgroundKt.class, "background-bw27NRU$default",
             Modifier.class, Modifier.class, long.class, Shape.class, int.class, Object.class);
-    private static final MethodHandle CLICKABLE_DEFAULT = Aliases.mangled(ClickableKt.class, "clickable-XHw0xAI$default",
+    private static final MethodHandle CLICKABLE_DEFAULT = graphics.Mangled.method(ClickableKt.class, "clickable-XHw0xAI$default",
             Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
 
     /** background(modifier, color, shape) */
@@ -24,7 +24,7 @@ public final class a_2 {
         try {
             return T.q_2.of((Modifier) BACKGROUND.invokeExact(T.q_2.unwrap(modifier), color, style.Shape.unwrap(shape)));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 
@@ -33,7 +33,7 @@ public final class a_2 {
         try {
             return T.q_2.of((Modifier) BACKGROUND_DEFAULT.invokeExact(T.q_2.unwrap(modifier), color, (Shape) null, 2, (Object) null));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 
@@ -42,7 +42,7 @@ public final class a_2 {
         try {
             return T.q_2.of((Modifier) CLICKABLE_DEFAULT.invokeExact(T.q_2.unwrap(modifier), enabled, onClickLabel, (Role) null, onClick, mask, (Object) null));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 }

@@ -9,15 +9,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static final MethodHandle PADDING_ALL = Aliases.mangled(PaddingKt.class, "padding-3ABfNKs",
+    private static final MethodHandle PADDING_ALL = graphics.Mangled.method(PaddingKt.class, "padding-3ABfNKs",
             Modifier.class, Modifier.class, float.class);
-    private static final MethodHandle PADDING_HV = Aliases.mangled(PaddingKt.class, "padding-VpY3zN4",
+    private static final MethodHandle PADDING_HV = graphics.Mangled.method(PaddingKt.class, "padding-VpY3zN4",
             Modifier.class, Modifier.class, float.class, float.class);
-    private static final MethodHandle PADDING_HV_DEFAULT = Aliases.mangled(PaddingKt.class, "padding-VpY3zN4$default",
+    private static final MethodHandle PADDING_HV_DEFAULT = graphics.Mangled.method(PaddingKt.class, "padding-VpY3zN4$default",
             Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
-    private static final MethodHandle PADDING_SIDES = Aliases.mangled(PaddingKt.class, "padding-qDBjuR0",
+    private static final MethodHandle PADDING_SIDES = graphics.Mangled.method(PaddingKt.class, "padding-qDBjuR0",
             Modifier.class, Modifier.class, float.class, float.class, float.class, float.class);
-    private static final MethodHandle PADDING_SIDES_DEFAULT = Aliases.mangled(PaddingKt.class, "padding-qDBjuR0$default",
+    private static final MethodHandle PADDING_SIDES_DEFAULT = graphics.Mangled.method(PaddingKt.class, "padding-qDBjuR0$default",
             Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
     /** IntrinsicKt.height(modifier, IntrinsicSize.Min) */
@@ -35,7 +35,7 @@ public final class a_2 {
         try {
             return T.q_2.of((Modifier) PADDING_ALL.invokeExact(T.q_2.unwrap(modifier), all));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 
@@ -44,7 +44,7 @@ public final class a_2 {
         try {
             return T.q_2.of((Modifier) PADDING_HV.invokeExact(T.q_2.unwrap(modifier), horizontal, vertical));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 
@@ -53,7 +53,7 @@ public final class a_2 {
         try {
             return T.q_2.of((Modifier) PADDING_HV_DEFAULT.invokeExact(T.q_2.unwrap(modifier), horizontal, vertical, mask, (Object) null));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 
@@ -62,7 +62,7 @@ public final class a_2 {
         try {
             return T.q_2.of((Modifier) PADDING_SIDES.invokeExact(T.q_2.unwrap(modifier), start, top, end, bottom));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 
@@ -71,7 +71,7 @@ public final class a_2 {
         try {
             return T.q_2.of((Modifier) PADDING_SIDES_DEFAULT.invokeExact(T.q_2.unwrap(modifier), start, top, end, bottom, mask, (Object) null));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 }

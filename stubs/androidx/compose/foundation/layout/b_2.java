@@ -11,19 +11,19 @@ public final class b_2 {
     private b_2() {
     }
 
-    private static final MethodHandle WIDTH = Aliases.mangled(SizeKt.class, "width-3ABfNKs",
+    private static final MethodHandle WIDTH = graphics.Mangled.method(SizeKt.class, "width-3ABfNKs",
             Modifier.class, Modifier.class, float.class);
-    private static final MethodHandle HEIGHT = Aliases.mangled(SizeKt.class, "height-3ABfNKs",
+    private static final MethodHandle HEIGHT = graphics.Mangled.method(SizeKt.class, "height-3ABfNKs",
             Modifier.class, Modifier.class, float.class);
-    private static final MethodHandle SIZE = Aliases.mangled(SizeKt.class, "size-3ABfNKs",
+    private static final MethodHandle SIZE = graphics.Mangled.method(SizeKt.class, "size-3ABfNKs",
             Modifier.class, Modifier.class, float.class);
-    private static final MethodHandle HEIGHT_IN_DEFAULT = Aliases.mangled(SizeKt.class, "heightIn-VpY3zN4$default",
+    private static final MethodHandle HEIGHT_IN_DEFAULT = graphics.Mangled.method(SizeKt.class, "heightIn-VpY3zN4$default",
             Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
-    private static final MethodHandle FILL_MAX_WIDTH_DEFAULT = Aliases.mangled(SizeKt.class, "fillMaxWidth$default",
+    private static final MethodHandle FILL_MAX_WIDTH_DEFAULT = graphics.Mangled.method(SizeKt.class, "fillMaxWidth$default",
             Modifier.class, Modifier.class, float.class, int.class, Object.class);
-    private static final MethodHandle FILL_MAX_HEIGHT_DEFAULT = Aliases.mangled(SizeKt.class, "fillMaxHeight$default",
+    private static final MethodHandle FILL_MAX_HEIGHT_DEFAULT = graphics.Mangled.method(SizeKt.class, "fillMaxHeight$default",
             Modifier.class, Modifier.class, float.class, int.class, Object.class);
-    private static final MethodHandle FILL_MAX_SIZE_DEFAULT = Aliases.mangled(SizeKt.class, "fillMaxSize$default",
+    private static final MethodHandle FILL_MAX_SIZE_DEFAULT = graphics.Mangled.method(SizeKt.class, "fillMaxSize$default",
             Modifier.class, Modifier.class, float.class, int.class, Object.class);
 
     /** FillWholeMaxWidth */
@@ -38,7 +38,7 @@ public final class b_2 {
         try {
             return T.q_2.of((Modifier) fillDefault.invokeExact(T.q_2.unwrap(modifier), 0.0f, 1, (Object) null));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 
@@ -57,7 +57,7 @@ public final class b_2 {
         try {
             return T.q_2.of((Modifier) HEIGHT.invokeExact(T.q_2.unwrap(modifier), height));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 
@@ -66,7 +66,7 @@ public final class b_2 {
         try {
             return T.q_2.of((Modifier) HEIGHT_IN_DEFAULT.invokeExact(T.q_2.unwrap(modifier), min, max, mask, (Object) null));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 
@@ -75,7 +75,7 @@ public final class b_2 {
         try {
             return T.q_2.of((Modifier) SIZE.invokeExact(T.q_2.unwrap(modifier), size));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 
@@ -84,7 +84,7 @@ public final class b_2 {
         try {
             return T.q_2.of((Modifier) WIDTH.invokeExact((Modifier) Modifier.Companion, width));
         } catch (Throwable e) {
-            throw Aliases.rethrow(e);
+            throw graphics.Mangled.rethrow(e);
         }
     }
 }
