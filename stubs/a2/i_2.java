@@ -1,11 +1,15 @@
 package a2;
 
-/** Minified name of kotlin.Pair (a final class, so this wraps one). */
-public final class i_2<A, B> {
+/** Minified name of kotlin.Pair (a final class, so this wraps one); core.Pair and tuples.Tuple2 extend it. */
+public class i_2<A, B> {
     private final kotlin.Pair<A, B> pair;
 
     public i_2(A first, B second) {
-        this.pair = new kotlin.Pair<>(first, second);
+        this(new kotlin.Pair<>(first, second));
+    }
+
+    public i_2(kotlin.Pair<A, B> pair) {
+        this.pair = pair;
     }
 
     /** The real kotlin.Pair. */

@@ -1,17 +1,21 @@
 package a2;
 
 /** Minified name of kotlin.Triple (a final class, so this wraps one; d, e, f are first, second, third). */
-public final class o_2<A, B, C> {
+public class o_2<A, B, C> {
     private final kotlin.Triple<A, B, C> triple;
     public final A d;
     public final B e;
     public final C f;
 
     public o_2(A first, B second, C third) {
-        this.triple = new kotlin.Triple<>(first, second, third);
-        this.d = first;
-        this.e = second;
-        this.f = third;
+        this(new kotlin.Triple<>(first, second, third));
+    }
+
+    public o_2(kotlin.Triple<A, B, C> triple) {
+        this.triple = triple;
+        this.d = triple.getFirst();
+        this.e = triple.getSecond();
+        this.f = triple.getThird();
     }
 
     /** The real kotlin.Triple. */

@@ -1,10 +1,10 @@
 package a2;
 
 /** Minified name of kotlin.Unit (final, so a stand-in singleton of this type; real() is kotlin.Unit.INSTANCE). */
-public final class y_2 {
+public class y_2 {
     public static final y_2 a = new y_2();
 
-    private y_2() {
+    protected y_2() {
     }
 
     /** The real kotlin.Unit. */

@@ -1,8 +1,7 @@
 package core;
 
-/** Half-renamed name of kotlin.Pair (a final class, so this wraps one and exposes its components as fields). */
-public final class Pair<A, B> {
-    private final kotlin.Pair<A, B> pair;
+/** Half-renamed name of kotlin.Pair that reads its components as fields. */
+public class Pair<A, B> extends a2.i_2<A, B> {
     public final A first;
     public final B second;
 
@@ -11,27 +10,8 @@ public final class Pair<A, B> {
     }
 
     public Pair(kotlin.Pair<A, B> pair) {
-        this.pair = pair;
+        super(pair);
         this.first = pair.getFirst();
         this.second = pair.getSecond();
-    }
-
-    public kotlin.Pair<A, B> toKotlinPair() {
-        return pair;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && pair.equals(((Pair<?, ?>) other).pair);
-    }
-
-    @Override
-    public int hashCode() {
-        return pair.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return pair.toString();
     }
 }
