@@ -185,11 +185,11 @@ public final class SubmitDepositAction implements m2.Function0 {
                     // The account text is run through t2.k_2.m0 before counting, so only the
                     // remaining characters count toward the 4-character minimum.
                     if (t2.k_2.m0((String) accountState.getValue()).toString().length() < 4) {
-                        amountState.setValue(repository.accountTooShort());
+                        amountState.setValue(repository.enterSmsCodePrompt());
                     } else {
                         // This value is not run through m2.k_2.m0, so its raw length must reach 8.
                         if (((String) confirmState.getValue()).length() < 8) {
-                            amountState.setValue(repository.confirmTooShort());
+                            amountState.setValue(repository.passwordLengthError());
                         } else {
                             // Set before the launch so the screen is already marked busy when the
                             // coroutine starts.

@@ -19,9 +19,9 @@ internal suspend fun CoroutineScope.phoneCheckContinuation(
         timerCounter.intValue = otp.ttlSeconds.takeIf { it > 0 } ?: 120
     } catch (e: ApiException) {
         // The phone_taken code gets its own message; other API errors show the server text.
-        messageCell.value = if (e.code == "phone_taken") resources.phoneTakenMessage() else e.message
+        messageCell.value = if (e.code == "phone_taken") resources.alreadyRegisteredMessage() else e.message
     } catch (e: Throwable) {
-        messageCell.value = resources.unknownErrorMessage()
+        messageCell.value = resources.serverUnreachableError()
     } finally {
         loadingCell.value = false
     }

@@ -3,7 +3,7 @@ package app.payment
 import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.ApiException
-import app.session.SessionStore
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loginContinuation(
@@ -21,19 +21,32 @@ internal suspend fun CoroutineScope.loginContinuation(
         val refresh = token.refreshToken
         // Both tokens must be non-empty; saving only one would leave a partial session.
         if (access.isNotEmpty() && refresh.isNotEmpty()) {
-            SessionStore.save(access, refresh)
+            repository.session.save(access, refresh)
             // Runs only after the session is saved.
             onSuccess()
         } else {
-            messageCell.value = resources.missingFieldsMessage()
+            messageCell.value = resources.incompleteServerReplyError()
         }
     } catch (e: ApiException) {
         messageCell.value = e.message
     } catch (e: Throwable) {
         // Any other exception, including cancellation, shows the generic message.
-        messageCell.value = resources.unknownErrorMessage()
+        messageCell.value = resources.serverUnreachableError()
     } finally {
         // Cleared on every path, so the loading state never sticks.
         loadingCell.value = false
     }
+}
+
+// The sign-up step SubmitDepositAction launches (with a null continuation); loginContinuation is its body.
+class LoginContinuation(
+    private val repository: ApiClient, private val onSuccess: () -> Unit, private val resources: AppStrings,
+    private val firstInputCell: MutableState<String>, private val secondInputCell: MutableState<String>,
+    private val thirdInputCell: MutableState<String>, private val messageCell: MutableState<String?>,
+    private val loadingCell: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loginContinuation(
+        repository, onSuccess, resources, firstInputCell, secondInputCell, thirdInputCell, messageCell, loadingCell
+    )
 }

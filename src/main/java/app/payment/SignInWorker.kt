@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.ApiException
 import app.data.LoginResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SignInWorker(
     private val repository: ApiClient,
@@ -14,8 +16,12 @@ class SignInWorker(
     private val passwordState: MutableState<String>,
     private val totpState: MutableState<String>,
     private val messageState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    // LoginSubmitAction passes null here and launches the worker as the coroutine's block.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = signIn()
+
     suspend fun signIn() {
         try {
             val response: LoginResponse =
@@ -34,7 +40,7 @@ class SignInWorker(
             // Both tokens must be non-empty before the session is saved; otherwise nothing is
             // stored and home is not opened.
             if (response.accessToken.isNullOrEmpty() || response.refreshToken.isNullOrEmpty()) {
-                messageState.value = strings.loginFailedMessage()
+                messageState.value = strings.incompleteServerReplyError()
                 return
             }
             repository.session.save(response.accessToken, response.refreshToken)
@@ -46,12 +52,12 @@ class SignInWorker(
                 interimTokenState.value = null
                 totpState.value = ""
                 passwordState.value = ""
-                messageState.value = strings.unauthorizedMessage()
+                messageState.value = strings.stepTimeoutMessage()
             } else {
                 messageState.value = exception.message
             }
         } catch (_: Throwable) {
-            messageState.value = strings.unknownErrorMessage()
+            messageState.value = strings.serverUnreachableError()
         } finally {
             loadingState.value = false
         }
