@@ -1,3 +1,5 @@
+@file:JvmName("WithdrawScreen")
+
 package app.payment
 
 import android.content.ClipData
@@ -36,19 +38,21 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.data.ApiClient
+import app.data.ApiException
 import app.data.DepositAddress
 import app.data.WithdrawLimit
 import app.data.Withdrawal
+import app.payment.MoneyFormatKt.formatAtoms
+import app.payment.MoneyFormatKt.isolateLtr
+import app.payment.MoneyFormatKt.toAtoms
 import java.math.BigInteger
 import kotlinx.coroutines.launch
 
-private data class ListItem(val asset: String, val chain: String)
-
 private val assetNetworks = listOf(
-    ListItem("USDT", "tron"),
-    ListItem("USDT", "bsc"),
-    ListItem("TRX", "tron"),
-    ListItem("BTC", "btc"),
+    Route("USDT", "tron"),
+    Route("USDT", "bsc"),
+    Route("TRX", "tron"),
+    Route("BTC", "btc"),
 )
 /**
  * distinct() keeps first-appearance order, so the chips read USDT, TRX, BTC. Each symbol gets one
@@ -57,7 +61,7 @@ private val assetNetworks = listOf(
 private val assetSymbols = assetNetworks.map { it.asset }.distinct()
 
 @Composable
-private fun SelectableChip(label: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+fun NetworkOption(label: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
     val bg = if (selected) Theme.colors.primary else Theme.colors.surface
     val borderColor = if (selected) Theme.colors.primary else Theme.colors.border
     val fg = if (selected) Theme.colors.onPrimary else Theme.colors.textSecondary
@@ -74,8 +78,8 @@ private fun SelectableChip(label: String, selected: Boolean, modifier: Modifier,
 }
 
 @Composable
-fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
-    val strings = currentStrings()
+fun WithdrawForm(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
+    val strings = LocalStrings.currentStrings()
     val context = LocalContext.current
     val addresses = remember { mutableStateOf<List<DepositAddress>>(emptyList()) }
     val history = remember { mutableStateOf<List<Withdrawal>>(emptyList()) }
@@ -112,8 +116,8 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
             .padding(horizontal = 16.dp)
     ) {
         Spacer(Modifier.height(24.dp))
-        Text(strings.screenTitle, color = Theme.colors.text, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        Text(strings.screenSubtitle, Modifier.padding(top = 4.dp), color = Theme.colors.mutedText, fontSize = 12.sp)
+        Text(strings.cryptoInOutLabel(), color = Theme.colors.text, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Text(strings.depositMethodsHint(), Modifier.padding(top = 4.dp), color = Theme.colors.mutedText, fontSize = 12.sp)
         // Copied into locals so the nullable state can be smart-cast for Text.
         val err = status
         if (err != null) {
@@ -122,7 +126,7 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
         }
         if (submitted) {
             Spacer(Modifier.height(8.dp))
-            SecondaryButton(strings.doneAction, true, onClick = { onDone() })
+            SecondaryButton(strings.doneLabel(), true, onClick = { onDone() })
         }
         // Copied into a local for the smart cast, like status above.
         val info = notice
@@ -133,19 +137,19 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
 
         Spacer(Modifier.height(20.dp))
         listOf(
-            Triple("tron", strings.tronNetwork, "TRX + USDT (TRC20)"),
-            Triple("bsc", strings.bscNetwork, "USDT (BEP20)"),
-            Triple("btc", strings.btcNetwork, "BTC"),
+            Triple("tron", strings.tronName(), "TRX + USDT (TRC20)"),
+            Triple("bsc", strings.bnbSmartChainName(), "USDT (BEP20)"),
+            Triple("btc", strings.bitcoinName(), "BTC"),
         ).forEach { (chain, chainLabel, assets) ->
             val deposit = addresses.value.firstOrNull { it.chain == chain }
             Column(Modifier.fillMaxWidth().background(Theme.colors.card).padding(14.dp)) {
-                Text(strings.depositNetworkTitle(chainLabel), color = Theme.colors.text, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                Text(strings.supportedAssets(assets), Modifier.padding(top = 4.dp), color = Theme.colors.mutedText, fontSize = 11.sp)
+                Text(strings.depositNameText(chainLabel), color = Theme.colors.text, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                Text(strings.assetsOnNetworkText(assets), Modifier.padding(top = 4.dp), color = Theme.colors.mutedText, fontSize = 11.sp)
                 Spacer(Modifier.height(10.dp))
                 if (deposit == null) {
                     // submitting is shared with the withdrawal form. While either request runs,
                     // every create-address button and the submit button are disabled.
-                    PrimaryButton(if (submitting) null else strings.createAddress, !submitting) {
+                    PrimaryButton(if (submitting) null else strings.getDepositAddressLabel(), !submitting) {
                         scope.launch {
                             submitting = true
                             status = null
@@ -154,8 +158,8 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
                             // action starts a new one.
                             submitted = false
                             try {
-                                api.allocateDepositAddress(chain)
-                                // The new address is not read from the allocate call. It appears
+                                api.getDepositAddress(chain)
+                                // The new address is not read from this call. It appears
                                 // once refreshBalances reloads the list and this card recomposes
                                 // into its else branch.
                                 refreshBalances(api, addresses, history)
@@ -169,26 +173,26 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
                         }
                     }
                 } else {
-                    Text(strings.depositAddressLabel(chainLabel), color = Theme.colors.accent, fontSize = 11.sp)
+                    Text(strings.networkAddressText(chainLabel), color = Theme.colors.accent, fontSize = 11.sp)
                     Spacer(Modifier.height(6.dp))
                     Text(
-                        displayAddress(deposit.address),
+                        isolateLtr(deposit.address),
                         Modifier.fillMaxWidth()
                             .background(Theme.colors.surface)
                             .border(1.dp, Theme.colors.border)
                             .clickable {
                                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                                // Copies the full deposit.address, not the displayAddress form
+                                // Copies the bare deposit.address, without the isolate marks
                                 // shown in the box.
                                 clipboard.setPrimaryClip(ClipData.newPlainText("address", deposit.address))
-                                notice = strings.addressCopied
+                                notice = strings.addressCopiedMessage()
                             }
                             .padding(12.dp),
                         color = Theme.colors.text,
                         fontSize = 11.sp,
                     )
                     Spacer(Modifier.height(6.dp))
-                    Text(strings.tapToCopy, color = Theme.colors.mutedText, fontSize = 10.sp)
+                    Text(strings.tapAddressToCopyHint(), color = Theme.colors.mutedText, fontSize = 10.sp)
                 }
             }
             Spacer(Modifier.height(12.dp))
@@ -196,14 +200,14 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
 
         Spacer(Modifier.height(4.dp))
         Column(Modifier.fillMaxWidth().background(Theme.colors.card).padding(14.dp)) {
-            Text(strings.withdrawTitle, color = Theme.colors.text, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(strings.withdrawCryptoLabel(), color = Theme.colors.text, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             Spacer(Modifier.height(10.dp))
-            Text(strings.chooseAsset, color = Theme.colors.accent, fontSize = 12.sp)
+            Text(strings.assetLabel(), color = Theme.colors.accent, fontSize = 12.sp)
             Spacer(Modifier.height(8.dp))
             Row(Modifier.fillMaxWidth()) {
                 assetSymbols.forEachIndexed { index, sym ->
                     if (index > 0) Spacer(Modifier.width(10.dp))
-                    SelectableChip(sym, selectedAsset == sym, Modifier.weight(1f)) {
+                    NetworkOption(sym, selectedAsset == sym, Modifier.weight(1f)) {
                         selectedAsset = sym
                         // Switching asset picks the first network listed for it in assetNetworks,
                         // so list order sets the default. For example, USDT falls back to "tron",
@@ -217,7 +221,7 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
             }
 
             Spacer(Modifier.height(12.dp))
-            Text(strings.chooseNetwork, color = Theme.colors.accent, fontSize = 12.sp)
+            Text(strings.networkLabel(), color = Theme.colors.accent, fontSize = 12.sp)
             Spacer(Modifier.height(8.dp))
             val networks = assetNetworks.filter { it.asset == selectedAsset }
             Row(Modifier.fillMaxWidth()) {
@@ -227,9 +231,9 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
                     // The fee is only added to the label when a limit exists for this pair.
                     // Otherwise the chip shows just the network name.
                     val feeText = limit?.let {
-                        "\n" + strings.networkFee(formatAtoms(selectedAsset, it.feeAtoms) + " " + selectedAsset)
+                        "\n" + strings.networkFeeText(formatAtoms(selectedAsset, it.feeAtoms) + " " + selectedAsset)
                     } ?: ""
-                    SelectableChip(networkLabel(item.chain, strings) + feeText, selectedChain == item.chain, Modifier.weight(1f)) {
+                    NetworkOption(networkLabel(item.chain, strings) + feeText, selectedChain == item.chain, Modifier.weight(1f)) {
                         selectedChain = item.chain
                         // Also cleared on a network change, even within the same asset.
                         address = ""
@@ -240,20 +244,20 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
             // currently only USDT.
             if (networks.size > 1) {
                 Spacer(Modifier.height(8.dp))
-                Text(strings.networkWarning, color = Theme.colors.danger, fontSize = 11.sp)
+                Text(strings.destinationNetworkWarning(), color = Theme.colors.danger, fontSize = 11.sp)
             }
             // A missing limit is not treated as disabled. Only an explicit enabled = false shows
             // this warning and greys out submit.
             if (selected != null && !selected.enabled) {
                 Spacer(Modifier.height(8.dp))
-                Text(strings.withdrawDisabled, color = Theme.colors.danger, fontSize = 12.sp)
+                Text(strings.networkWithdrawalsClosedNotice(), color = Theme.colors.danger, fontSize = 12.sp)
             }
 
             Spacer(Modifier.height(12.dp))
-            FormField(strings.destinationAddress, address, KeyboardType.Text, onValueChange = { address = it })
+            FormField(strings.destinationAddressLabel(), address, KeyboardType.Text, onValueChange = { address = it })
             Spacer(Modifier.height(12.dp))
             FormField(
-                strings.amountLabel,
+                strings.amountLabel(),
                 amount,
                 KeyboardType.Decimal,
                 onValueChange = { amount = it.filter { ch -> ch.isDigit() || ch == '.' } },
@@ -261,7 +265,7 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
             if (selected != null) {
                 Spacer(Modifier.height(6.dp))
                 Text(
-                    strings.minimumAmount(formatAtoms(selectedAsset, selected.minAtoms) + " " + selectedAsset),
+                    strings.minimumText(formatAtoms(selectedAsset, selected.minAtoms) + " " + selectedAsset),
                     color = Theme.colors.mutedText,
                     fontSize = 11.sp,
                 )
@@ -272,7 +276,7 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
                     // The network fee is added on top of the entered amount.
                     val total = BigInteger(atoms).add(selected.feeAtoms.toBigIntegerOrNull() ?: BigInteger.ZERO)
                     Text(
-                        strings.totalDeducted(formatAtoms(selectedAsset, total.toString()) + " " + selectedAsset),
+                        strings.takenFromBalanceText(formatAtoms(selectedAsset, total.toString()) + " " + selectedAsset),
                         color = Theme.colors.accent,
                         fontSize = 12.sp,
                         fontWeight = FontWeight.SemiBold,
@@ -281,12 +285,12 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
             }
             if (memoRequired) {
                 Spacer(Modifier.height(12.dp))
-                FormField(strings.memoLabel, memo, KeyboardType.NumberPassword, onValueChange = { memo = it })
+                FormField(strings.twoStepCodeLabel(), memo, KeyboardType.NumberPassword, onValueChange = { memo = it })
             }
 
             Spacer(Modifier.height(14.dp))
             PrimaryButton(
-                if (submitting) null else strings.submitWithdrawal,
+                if (submitting) null else strings.requestWithdrawalLabel(),
                 !submitting && (selected == null || selected.enabled),
             ) {
                 status = null
@@ -295,14 +299,14 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
                 // Validation runs before any coroutine starts, so invalid input never reaches the
                 // API and submitting is never set.
                 if (address.isBlank() || atoms == null) {
-                    status = strings.invalidWithdrawal
+                    status = strings.invalidAmountError()
                 } else {
                     scope.launch {
                         submitting = true
                         try {
                             api.requestWithdrawal(
-                                selectedAsset,
                                 selectedChain,
+                                selectedAsset,
                                 address.trim(),
                                 atoms,
                                 memo.takeIf { memoRequired && it.isNotBlank() },
@@ -317,6 +321,11 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
                             refreshBalances(api, addresses, history)
                         } catch (e: Exception) {
                             status = e.message
+                            // otp_invalid asks for the two-step code, as verifyOtpCoroutine does.
+                            if ((e as? ApiException)?.code == "otp_invalid") {
+                                memoRequired = true
+                                status = if (memo.isBlank()) strings.twoStepCodeNotice() else strings.wrongTwoStepCodeError()
+                            }
                         } finally {
                             submitting = false
                         }
@@ -324,18 +333,18 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
                 }
             }
             Spacer(Modifier.height(8.dp))
-            Text(strings.withdrawNote, color = Theme.colors.mutedText, fontSize = 10.sp)
+            Text(strings.manualWithdrawalNotice(), color = Theme.colors.mutedText, fontSize = 10.sp)
         }
 
         if (history.value.isNotEmpty()) {
             Spacer(Modifier.height(16.dp))
             Column(Modifier.fillMaxWidth().background(Theme.colors.card).padding(14.dp)) {
-                Text(strings.recentWithdrawals, color = Theme.colors.text, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                Text(strings.recentWithdrawalsLabel(), color = Theme.colors.text, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
                 Spacer(Modifier.height(10.dp))
                 // Shows at most five entries, in the order getWithdrawals returned them.
                 history.value.take(5).forEach { w ->
                     val label = statusLabels(strings)[w.status] ?: w.status
-                    InfoRow(label, formatAtoms(w.asset, w.amountAtoms) + " " + w.asset)
+                    InfoRow(label, formatAtoms(w.asset, w.amount) + " " + w.asset)
                 }
             }
         }
@@ -343,8 +352,11 @@ fun WithdrawScreen(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
     }
 }
 
+@Composable
+fun WithdrawContent(api: ApiClient, onDone: () -> Unit, modifier: Modifier) = WithdrawForm(api, onDone, modifier)
+
 // Failures are ignored so the previous values stay on screen.
-private suspend fun refreshBalances(
+suspend fun refreshBalances(
     api: ApiClient,
     addresses: MutableState<List<DepositAddress>>,
     history: MutableState<List<Withdrawal>>,
@@ -359,16 +371,16 @@ private fun networkLabel(chain: String, strings: AppStrings): String {
     // "btc" reuses the shared network string, while the other two chains carry their token
     // standard in the label.
     return when (chain) {
-        "tron" -> if (strings.isPersian) "\u062a\u0631\u0648\u0646 \u00b7 TRC20" else "Tron \u00b7 TRC20"
-        "bsc" -> if (strings.isPersian) "\u0628\u06cc\u200c\u0627\u0646\u200c\u0628\u06cc \u0686\u06cc\u0646 \u00b7 BEP20" else "BNB Chain \u00b7 BEP20"
-        "btc" -> strings.btcNetwork
+        "tron" -> if (strings.isRightToLeft()) "\u062a\u0631\u0648\u0646 \u00b7 TRC20" else "Tron \u00b7 TRC20"
+        "bsc" -> if (strings.isRightToLeft()) "\u0628\u06cc\u200c\u0627\u0646\u200c\u0628\u06cc \u0686\u06cc\u0646 \u00b7 BEP20" else "BNB Chain \u00b7 BEP20"
+        "btc" -> strings.bitcoinName()
         else -> chain
     }
 }
 
 private fun statusLabels(strings: AppStrings) = mapOf(
-    "requested" to strings.statusRequested,
-    "approved" to strings.statusApproved,
-    "rejected" to strings.statusRejected,
-    "sent" to strings.statusSent,
+    "requested" to strings.awaitingReviewStatus(),
+    "approved" to strings.approvedQueuedLabel(),
+    "rejected" to strings.rejectedStatus(),
+    "sent" to strings.sentMark(),
 )
