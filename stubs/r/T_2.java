@@ -30,10 +30,10 @@ public final class T_2 implements layout.RowScopeImpl {
         return scope == RowScopeInstance.INSTANCE ? a : new T_2(scope);
     }
 
-    /** RowScope.weight$default(scope, modifier, weight, false, 4, null), fill = true */
+    /** RowScope.weight$default(scope, modifier, weight, false, 2, null): mask 2 leaves fill to its default, true */
     public static T.q_2 a(T_2 scope, Modifier modifier, float weight) {
         try {
-            return T.q_2.of((Modifier) WEIGHT_DEFAULT.invokeExact(scope.real, T.q_2.unwrap(modifier), weight, false, 4, (Object) null));
+            return T.q_2.of((Modifier) WEIGHT_DEFAULT.invokeExact(scope.real, T.q_2.unwrap(modifier), weight, false, 2, (Object) null));
         } catch (Throwable e) {
             throw graphics.Mangled.rethrow(e);
         }

@@ -576,6 +576,14 @@ public interface AppStrings {
 
     String dismissLabel();
 
+    String closeLabel();
+
+    String deleteLabel();
+
+    String editLabel();
+
+    String pasteLabel();
+
     String payaName();
 
     String wrongTwoStepCodeError();

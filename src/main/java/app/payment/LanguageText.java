@@ -3009,6 +3009,46 @@ public final class LanguageText implements AppStrings {
     }
 
     @Override
+    public String closeLabel() {
+        switch (this.languageIndex) {
+            case 0:
+                return "Close";
+            default:
+                return "بستن";
+        }
+    }
+
+    @Override
+    public String deleteLabel() {
+        switch (this.languageIndex) {
+            case 0:
+                return "Delete";
+            default:
+                return "حذف";
+        }
+    }
+
+    @Override
+    public String editLabel() {
+        switch (this.languageIndex) {
+            case 0:
+                return "Edit";
+            default:
+                return "ویرایش";
+        }
+    }
+
+    @Override
+    public String pasteLabel() {
+        switch (this.languageIndex) {
+            case 0:
+                return "Paste";
+            default:
+                return "چسباندن";
+        }
+    }
+
+    @Override
     public String payaName() {
         switch (this.languageIndex) {
             case 0:

@@ -248,6 +248,11 @@ public abstract class MoneyFormatKt {
     public static String formatWholeNumberOrDash(String s) {
         return formatWholeNumber(s, true);
     }
+
+    /** The whole number grouped, then the unit: "101200", "Toman" gives "101,200 Toman". */
+    public static final String formatWithUnit(String v, String unit) {
+        return formatWholeNumber(v, true) + " " + unit;
+    }
     
     /**
      * Strips non-digits and groups the rest in fours separated by spaces. Trailing digits form a

@@ -3,6 +3,9 @@ package app.payment
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.data.ApiClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -15,7 +18,7 @@ internal suspend fun pollLocationsJob(
     loadingState: MutableState<Boolean>,
     inputState: MutableState<String>,
     clock: MutableLongState,
-    pointsState: MutableState<List<PointModel>?>,
+    pointsState: MutableState<List<CandleData>?>,
     routeState: MutableState<String?>,
     errorState: MutableState<String?>,
 ) {
@@ -29,10 +32,10 @@ internal suspend fun pollLocationsJob(
             // passed as the count argument.
             val candles = repository.getCandles(pair, clock.longValue, 180)
             val candlePoints = candles.candles.map { candle ->
-                PointModel(candle.timestamp, candle.open.toDouble(), candle.high.toDouble(), candle.low.toDouble(), candle.close.toDouble())
+                CandleData(candle.timestamp, candle.open.toDouble(), candle.high.toDouble(), candle.low.toDouble(), candle.close.toDouble())
             }
             val referencePoints = candles.reference.map { reference ->
-                PointModel(reference.time, reference.origin.toDouble(), reference.height.toDouble(), reference.low.toDouble(), reference.count.toDouble())
+                CandleData(reference.t, reference.o.toDouble(), reference.h.toDouble(), reference.l.toDouble(), reference.c.toDouble())
             }
             val note = candles.chartSource == "reference"
             val source = candles.referenceSource
@@ -52,9 +55,23 @@ internal suspend fun pollLocationsJob(
             errorState.value = null
         } catch (error: Throwable) {
             // A failed poll keeps the last points on screen and only sets the error.
-            errorState.value = resources.pollErrorMessage()
+            errorState.value = resources.chartRefreshFailed()
         }
         loadingState.value = false
         delay(15000L)
     }
+}
+
+// The poll MarketScreenKt.CoinDetail launches as its effect block (with a null continuation);
+// pollLocationsJob is its body.
+class PollLocationsJob(
+    private val repository: ApiClient, private val resources: AppStrings, private val loadingState: MutableState<Boolean>,
+    private val inputState: MutableState<String>, private val clock: MutableLongState,
+    private val pointsState: MutableState<List<CandleData>?>, private val routeState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : functions.TwoArgFunction<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
+        pollLocationsJob(repository, resources, loadingState, inputState, clock, pointsState, routeState, errorState)
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -10,7 +10,6 @@ import java.util.Locale;
 import collections.EmptyListValue;
 import collections.ListQueries;
 import collections.ListUtils;
-import data.MarketClient;
 import draw.Borders;
 import draw.CanvasComposable;
 import functions.NoArgFunction;
@@ -98,7 +97,7 @@ public abstract class MarketScreenKt {
             boolean changed2 = composer.changedInstance(rows) | composer.changedLong(textPrimary) | composer.changedLong(good) | composer.changedLong(bad);
             Object val = composer.rememberedValue();
             if (changed2 || val == ComposerConstants.EMPTY) {
-                CandleChartDrawer drawer = new CandleChartDrawer(rows, textPrimary, good, bad);
+                CandleChartLambda drawer = new CandleChartLambda(rows, textPrimary, good, bad);
                 composer.updateRememberedValue(drawer);
                 val = drawer;
             }
@@ -118,7 +117,7 @@ public abstract class MarketScreenKt {
      * Market screen that shows pair chips, interval chips, the candle chart and a last-price
      * summary. Loading is driven by an effect keyed on the selected pair and the poll interval.
      */
-    public static final void CoinDetail(MarketClient client, NoArgFunction onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void CoinDetail(app.data.ApiClient client, NoArgFunction onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2132789174);
         int i;
         if ((changed & 6) == 0) {
@@ -272,7 +271,7 @@ public abstract class MarketScreenKt {
             // size, so the layout does not jump between them.
             if (strL2 != null) {
                 composer.startReplaceGroup(-1434482840);
-                String strQ4 = strings.errorMessage(strL2);
+                String strQ4 = strings.referenceDataSourceNote(strL2);
                 long textSecondary = AppColors.current(composer).textSecondary;
                 long sizeEm2 = TextUnits.sp(11);
                 Text.text(strQ4, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13), textSecondary, sizeEm2, null, null,
@@ -280,7 +279,7 @@ public abstract class MarketScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1434303319);
-                String strP = strings.marketHint();
+                String strP = strings.ownTradesSource();
                 long textSecondary2 = AppColors.current(composer).textSecondary;
                 long sizeEm3 = TextUnits.sp(11);
                 Text.text(strP, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13), textSecondary2, sizeEm3, null, null,
@@ -482,7 +481,7 @@ public abstract class MarketScreenKt {
                     ComposerHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
                 ComposerUtils.setNodeValue(composer, boxModifier, NodeFactories.SET_MODIFIER);
-                Text.text(strings.noData(), null, AppColors.current(composer).textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                Text.text(strings.noMarketDataMessage(), null, AppColors.current(composer).textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
                 composer.end(false);
@@ -527,14 +526,14 @@ public abstract class MarketScreenKt {
                     ComposerHelpers.applyCompositeKeyHash(priceKeyHash, composer, priceKeyHash, priceKeyHashSetter);
                 }
                 ComposerUtils.setNodeValue(composer, priceModifier, NodeFactories.SET_MODIFIER);
-                String lastPriceLabel = strings.lastPrice();
+                String lastPriceLabel = strings.lastLabel();
                 long labelColor = AppColors.current(composer).textSecondary;
                 long labelSize = TextUnits.sp(12);
                 Text.text(lastPriceLabel, RowScopeImpl.weight(rowScope, companion, 1.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131056);
                 // The close price is cut to a whole number before formatting. Any fractional part
                 // is dropped, not rounded.
-                Text.text(MoneyFormatKt.formatWithUnit(String.valueOf((long) close), strings.currencyUnit()), null, AppColors.current(composer).textPrimary, TextUnits.sp(16), null, FontWeights.BOLD,
+                Text.text(MoneyFormatKt.formatWithUnit(String.valueOf((long) close), strings.tomanUnitLabel()), null, AppColors.current(composer).textPrimary, TextUnits.sp(16), null, FontWeights.BOLD,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.l(10));
                 // A U+2212 minus sign is used for negative values, and the number uses abs so the
@@ -654,7 +653,7 @@ public abstract class MarketScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableCallbackAction(str, active, (T.q_2) modifier, onClick, i, 0);
+            endRestartGroup.block = new MarketChipRestart(str, active, modifier, onClick, i);
         }
     }
 }

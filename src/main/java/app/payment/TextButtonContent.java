@@ -65,7 +65,7 @@ public final class TextButtonContent implements m2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((AppStrings) this.viewModel).getVerifyHint(), null, AppColors.colors(composer).accent, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).goToIdentityLink(), null, AppColors.colors(composer).accent, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 6:
@@ -86,7 +86,7 @@ public final class TextButtonContent implements m2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((AppStrings) this.viewModel).resendLabel(), null, AppColors.colors(composer).accent, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).resendCodeLabel(), null, AppColors.colors(composer).accent, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             case 9:
@@ -117,7 +117,7 @@ public final class TextButtonContent implements m2.f_2 {
                     // This is the only string label that is built here, by putting "+ " before the
                     // strings value, and it also passes a font weight, so its flag values differ
                     // from the other cases.
-                    E.V0_2.b("+ ".concat(((AppStrings) this.viewModel).addLabel()), null, AppColors.colors(composer).text, Y2.l_2.J(13), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    E.V0_2.b("+ ".concat(((AppStrings) this.viewModel).addCardLabel()), null, AppColors.colors(composer).text, Y2.l_2.J(13), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 return a2.y_2.a;
             case 13:
@@ -138,7 +138,7 @@ public final class TextButtonContent implements m2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E.V0_2.b(((AppStrings) this.viewModel).showAllLabel(), null, AppColors.colors(composer).secondary, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    E.V0_2.b(((AppStrings) this.viewModel).dismissLabel(), null, AppColors.colors(composer).secondary, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return a2.y_2.a;
             // For kinds above 15 the viewModel field holds the label string itself, or null, and
