@@ -373,11 +373,21 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
 
     fun cards(acc: Account) = cards.filter { it.owner == acc.id }
     fun bankAccounts(acc: Account) = bankAccounts.filter { it.owner == acc.id }
-    fun depositOptions() = seed.depositOptions
+    // The exchange's deposit options; its destination accounts can change (replaceDestination).
+    private var depositOptions = seed.depositOptions
+    fun depositOptions() = depositOptions
+
+    // Operator: the exchange stops using a destination and takes a new one for the same method.
+    fun replaceDestination(id: String) {
+        val o = depositOptions
+        val d = o.destinations.firstOrNull { it.id == id } ?: throw notFound()
+        val fresh = DepositDestination(nextId("dst"), d.method, d.bankCode, d.bankName, d.number, d.holderName)
+        depositOptions = DepositOptions(o.destinations.map { if (it === d) fresh else it }, o.fee, o.cardDailyCapIrt, o.minIrt, o.etaMinutes, o.gateway)
+    }
 
     fun createBankDeposit(acc: Account, method: String, amountIrt: String, sourceId: String, destinationId: String, customerRef: String?): BankDeposit {
         requireKyc(acc)
-        val opts = seed.depositOptions
+        val opts = depositOptions
         if (method !in listOf("card", "account", "paya")) throw bad("روش واریز نامعتبر است")
         val dest = opts.destinations.firstOrNull { it.id == destinationId }
             ?: throw ApiError(410, "destination_gone", "حساب مقصد دیگر فعال نیست؛ گزینه‌ها را دوباره بگیرید")
@@ -417,7 +427,7 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
 
     fun createFiatDeposit(acc: Account, amountIrt: String, origin: String): FiatPayment {
         requireKyc(acc)
-        val gw = seed.depositOptions.gateway
+        val gw = depositOptions.gateway
         if (!gw.enabled) throw ApiError(422, "gateway_disabled", "درگاه پرداخت موقتاً بسته است")
         val amount = whole(amountIrt, "amount_irt")
         if (amount < BigDecimal(gw.minIrt) || amount > BigDecimal(gw.maxIrt)) throw ApiError(422, "out_of_range", "مبلغ خارج از بازه مجاز درگاه است")
@@ -857,9 +867,9 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
             if (i % 2 == 1) (d * 2).let { if (it > 9) it - 9 else it } else d
         }.sum() % 10 == 0
 
-        // IR + mod-97 check digits + "0" + bank id (3) + account (18).
+        // IR + mod-97 check digits + bank id (3) + "0" + account (18).
         fun sheba(bankId: String, account18: String): String {
-            val bban = "0$bankId$account18"
+            val bban = "${bankId}0$account18"
             val check = 98 - BigInteger(bban + "1827" + "00").mod(BigInteger.valueOf(97)).toInt()
             return "IR" + check.toString().padStart(2, '0') + bban
         }

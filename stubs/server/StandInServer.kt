@@ -79,6 +79,9 @@ class StandInServer @JvmOverloads constructor(
     fun simulateDeposit(phone: String, chain: String, asset: String, amountAtoms: String): String =
         locked { simulateDeposit(phone, chain, asset, amountAtoms) }
 
+    // The exchange retires a deposit destination (a new one takes its place): claims naming it get destination_gone.
+    fun replaceDepositDestination(id: String) = locked { replaceDestination(id) }
+
     fun creditBankDeposit(id: String) = locked { settleBankDeposit(id, true, null) }
     fun rejectBankDeposit(id: String, reason: String) = locked { settleBankDeposit(id, false, reason) }
 

@@ -360,6 +360,10 @@ public interface AppStrings {
 
     String invalidCardNumberError();
 
+    String cardNumberLabel();
+
+    String unknownBank();
+
     String chooseApprovedBankPrompt();
 
     String atDeskSellPriceLabel();

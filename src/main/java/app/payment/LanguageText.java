@@ -1889,6 +1889,26 @@ public final class LanguageText implements AppStrings {
     }
 
     @Override
+    public String cardNumberLabel() {
+        switch (this.languageIndex) {
+            case 0:
+                return "Card number";
+            default:
+                return "شمارهٔ کارت";
+        }
+    }
+
+    @Override
+    public String unknownBank() {
+        switch (this.languageIndex) {
+            case 0:
+                return "Unknown bank";
+            default:
+                return "بانک نامشخص";
+        }
+    }
+
+    @Override
     public String chooseApprovedBankPrompt() {
         switch (this.languageIndex) {
             case 0:

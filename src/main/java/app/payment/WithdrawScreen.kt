@@ -48,7 +48,7 @@ import app.payment.MoneyFormatKt.toAtoms
 import java.math.BigInteger
 import kotlinx.coroutines.launch
 
-private val assetNetworks = listOf(
+internal val assetNetworks = listOf(
     Route("USDT", "tron"),
     Route("USDT", "bsc"),
     Route("TRX", "tron"),

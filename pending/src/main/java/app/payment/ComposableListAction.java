@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.data.ApiClient;
 import java.util.List;
 
 /**
@@ -35,8 +34,8 @@ public final class ComposableListAction implements m2.e_2 {
             }
             case 1: {
                 int changedFlags = H.d_2.V(this.changed | 1);
-                ApiClient api = (ApiClient) this.items;
-                PaymentScreens.AmountPickerSection(api, (m2.c_2) this.onClick, composer, changedFlags);
+                String amount = (String) this.items;
+                PaymentScreens.AmountPickerSection(amount, (m2.c_2) this.onClick, composer, changedFlags);
                 return a2.y_2.a;
             }
             case 2: {

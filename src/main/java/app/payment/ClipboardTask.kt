@@ -105,7 +105,7 @@ class ClipboardTask : () -> Unit {
                 // Copy the current value through the Compose clipboard
                 val value = output.value as String
                 (source as ClipboardManager).setText(AnnotatedString(value))
-                val s = (context as AppStrings).copiedMessage()
+                val s = (context as AppStrings).keyCopiedMessage()
                 (textState as MutableState<Any?>).value = s
             }
 
@@ -127,9 +127,9 @@ class ClipboardTask : () -> Unit {
                 // Switch asset -> adjust network
                 val value = context as String
                 output.value = value
-                // first throws NoSuchElementException if no limit entry matches the asset, so the
-                // asset must come from withdrawLimits.
-                val result = withdrawLimits.first { it.asset == value }
+                // first throws NoSuchElementException if no entry matches the asset, so the
+                // asset must come from assetNetworks.
+                val result = assetNetworks.first { it.asset == value }
                 (textState as MutableState<Any?>).value = result.chain
                 (source as MutableState<Any?>).value = ""
             }

@@ -1,3 +1,5 @@
+@file:JvmName("PaymentComposables")
+
 package app.ui.payment
 
 import a0.J_2
@@ -27,7 +29,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.auth.ui.AuthScreens.Companion.LabeledValidatedField
 import app.data.ApiClient
+import app.data.ApiException
 import app.data.BankAccount
 import app.data.FeeTier
 import app.data.FiatWithdrawal
@@ -40,7 +44,6 @@ import app.payment.InfoRow
 import app.payment.LocalStrings
 import app.payment.MoneyFormatKt
 import app.payment.PrimaryButton
-import app.trading.ui.LabeledValidatedField
 import java.io.EOFException
 import java.io.IOException
 import java.math.BigInteger
@@ -53,6 +56,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 @Composable
+@JvmName("BankAccountItem")
 fun TRANSACTION_ROW(account: BankAccount, selected: Boolean, onClick: () -> Unit) {
     val S = LocalStrings.currentStrings()
     Column(
@@ -66,16 +70,16 @@ fun TRANSACTION_ROW(account: BankAccount, selected: Boolean, onClick: () -> Unit
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             // Falls back to the holder name when the bank can't be told from the sheba
             val bank = BankInfo.getBankName(BankInfo.bankCodeFromSheba(sheba), S)
-            val bankLabel = if (bank == S.unknownBank) null else bank
+            val bankLabel = if (bank == S.unknownBank()) null else bank
             // The unknown-bank label appears only when both the bank and the holder name are
             // missing.
-            val title = bankLabel ?: if (account.holderName.isBlank()) S.unknownBank else account.holderName
+            val title = bankLabel ?: if (account.holderName.isBlank()) S.unknownBank() else account.holderName
             Text(title, Modifier.weight(1.0f), color = AppColors.current().text, fontSize = 13.sp, fontWeight = F0.l_2.h)
             Text(account.depositNumber, color = AppColors.current().textMuted, fontSize = 11.sp)
         }
         Spacer(Modifier.height(6.dp))
         Text(
-            MoneyFormatKt.toLocalDigits(MoneyFormatKt.formatShebaNumber(sheba)),
+            S.localizeNumber(MoneyFormatKt.formatShebaNumber(sheba)),
             color = AppColors.current().accent,
             fontSize = 11.sp
         )
@@ -83,6 +87,7 @@ fun TRANSACTION_ROW(account: BankAccount, selected: Boolean, onClick: () -> Unit
 }
 
 @Composable
+@JvmName("StatusCard")
 fun STATUS_CARD(api: ApiClient, onAdded: () -> Unit) {
     val S = LocalStrings.currentStrings()
     val number = remember { mutableStateOf("") }
@@ -91,19 +96,19 @@ fun STATUS_CARD(api: ApiClient, onAdded: () -> Unit) {
     val scope = rememberCoroutineScope()
     // Non-digits are dropped and input past 16 digits is ignored, so the field can never hold a
     // longer card number.
-    val card = MoneyFormatKt.digitsOnly(number.value).take(16)
+    val card = MoneyFormatKt.extractDigits(number.value).take(16)
     // The first six digits of a card identify its bank
-    val bankCode = if (card.length < 6) "" else BankInfo.cardPrefixes[MoneyFormatKt.digitsOnly(card).take(6)] ?: ""
+    val bankCode = if (card.length < 6) "" else BankInfo.cardPrefixes[MoneyFormatKt.extractDigits(card).take(6)] ?: ""
     Column(
         Modifier.fillMaxWidth()
             .background(AppColors.current().card, J_2.a)
             .border(1.dp, AppColors.current().outline, J_2.a)
             .padding(14.dp)
     ) {
-        LabeledValidatedField(S.cardNumberLabel, card, KeyboardType.Number, false, false, { number.value = it })
+        LabeledValidatedField(S.cardNumberLabel(), card, KeyboardType.Number, false, false, { number.value = it })
         if (card.isNotEmpty()) {
             Text(
-                MoneyFormatKt.toLocalDigits(MoneyFormatKt.formatCardNumber(card)) +
+                S.localizeNumber(MoneyFormatKt.formatCardNumber(card)) +
                     (if (bankCode.isNotEmpty()) " \u00b7 " + BankInfo.getBankName(bankCode, S) else ""),
                 Modifier.padding(top = 4.dp),
                 color = AppColors.current().accent,
@@ -113,7 +118,7 @@ fun STATUS_CARD(api: ApiClient, onAdded: () -> Unit) {
         // The invalid-number warning waits until all 16 digits are in, so partial input is not
         // flagged.
         if (card.length == 16 && !BankInfo.isValidCardNumber(card)) {
-            Text(S.invalidCardNumber, color = AppColors.current().error, fontSize = 11.sp)
+            Text(S.invalidCardNumberError(), color = AppColors.current().error, fontSize = 11.sp)
         }
         val message = error.value
         if (message != null) {
@@ -121,7 +126,7 @@ fun STATUS_CARD(api: ApiClient, onAdded: () -> Unit) {
         }
         Spacer(Modifier.height(10.dp))
         PrimaryButton(
-            if (submitting.value) S.submittingLabel else S.addCard,
+            if (submitting.value) S.askingBankLabel() else S.addCardLabel(),
             !submitting.value && BankInfo.isValidCardNumber(card),
             onClick = {
                 scope.launch {
@@ -145,19 +150,20 @@ fun STATUS_CARD(api: ApiClient, onAdded: () -> Unit) {
 }
 
 @Composable
+@JvmName("InfoRow")
 fun detailRow(title: String, value: String, extra: String?) {
     Row(Modifier.fillMaxWidth().padding(vertical = 3.dp)) {
         Text(title, Modifier.weight(1.0f), color = AppColors.current().textMuted, fontSize = 12.sp)
         if (extra != null) {
             Text(
-                MoneyFormatKt.formatDecimal(extra),
+                MoneyFormatKt.formatBasisPoints(extra),
                 Modifier.padding(end = 8.dp),
                 color = AppColors.current().textMuted,
                 fontSize = 11.sp,
                 textDecoration = L0.j_2.d
             )
         }
-        Text(MoneyFormatKt.formatDecimal(value), color = AppColors.current().text, fontSize = 13.sp, fontWeight = F0.l_2.h)
+        Text(MoneyFormatKt.formatBasisPoints(value), color = AppColors.current().text, fontSize = 13.sp, fontWeight = F0.l_2.h)
     }
 }
 
@@ -170,7 +176,8 @@ fun DetailScreen(api: ApiClient, modifier: Modifier) {
         // Each fetch is caught on its own, so a failed fees request still lets the tiers load; a
         // failure leaves the previous value.
         runCatching { fees.value = api.getMyFees() }
-        runCatching { tiers.value = api.getFeeTiers() }
+        @Suppress("UNCHECKED_CAST")
+        runCatching { tiers.value = api.getFeeTiers().tiers as List<FeeTier> }
     }
     Column(
         verticalScrollModifier(
@@ -179,53 +186,53 @@ fun DetailScreen(api: ApiClient, modifier: Modifier) {
         ).padding(horizontal = 16.dp)
     ) {
         Spacer(Modifier.height(24.dp))
-        Text(S.feesTitle, color = AppColors.current().text, fontSize = 22.sp, fontWeight = F0.l_2.i)
-        Text(S.feesSubtitle, Modifier.padding(top = 4.dp), color = AppColors.current().textMuted, fontSize = 12.sp)
+        Text(S.feesLabel(), color = AppColors.current().text, fontSize = 22.sp, fontWeight = F0.l_2.i)
+        Text(S.whatYouPayAndWhyLabel(), Modifier.padding(top = 4.dp), color = AppColors.current().textMuted, fontSize = 12.sp)
         val myFees = fees.value
         if (myFees != null) {
             Spacer(Modifier.height(18.dp))
             Column(Modifier.fillMaxWidth().background(AppColors.current().card, J_2.a).padding(14.dp)) {
-                Text(S.currentLevel, color = AppColors.current().textMuted, fontSize = 11.sp)
+                Text(S.yourTierLabel(), color = AppColors.current().textMuted, fontSize = 11.sp)
                 Text(
-                    S.levelTitle(myFees.level, myFees.levelName),
+                    S.tierTitleText(myFees.level, myFees.title),
                     color = AppColors.current().text,
                     fontSize = 18.sp,
                     fontWeight = F0.l_2.i
                 )
                 Spacer(Modifier.height(10.dp))
                 // A discounted fee is shown with the regular fee beside it
-                val makerDiscounted = myFees.makerFeeDiscounted
+                val makerDiscounted = myFees.effectiveMakerFeeBps
                 detailRow(
-                    S.makerFee,
-                    makerDiscounted ?: myFees.makerFee.toString(),
-                    if (makerDiscounted != null) myFees.makerFee.toString() else null
+                    S.makerLabel(),
+                    makerDiscounted ?: myFees.makerFeeBps.toString(),
+                    if (makerDiscounted != null) myFees.makerFeeBps.toString() else null
                 )
-                val takerDiscounted = myFees.takerFeeDiscounted
+                val takerDiscounted = myFees.effectiveTakerFeeBps
                 detailRow(
-                    S.takerFee,
-                    takerDiscounted ?: myFees.takerFee.toString(),
-                    if (takerDiscounted != null) myFees.takerFee.toString() else null
+                    S.takerLabel(),
+                    takerDiscounted ?: myFees.takerFeeBps.toString(),
+                    if (takerDiscounted != null) myFees.takerFeeBps.toString() else null
                 )
                 Spacer(Modifier.height(10.dp))
-                Text(S.tradingVolume, color = AppColors.current().textMuted, fontSize = 11.sp)
+                Text(S.makerTakerExplanation(), color = AppColors.current().textMuted, fontSize = 11.sp)
                 Spacer(Modifier.height(12.dp))
-                val volumeLabel = S.volumeLabel(MoneyFormatKt.formatPercent(myFees.volumeDays.toString()))
-                val isPersian = S.isPersian
-                InfoRow(volumeLabel, S.toman(MoneyFormatKt.formatPrice(myFees.volume, isPersian)))
-                if (myFees.isMaxLevel) {
+                val volumeLabel = S.volumeOverDaysText(MoneyFormatKt.formatBasisPoints(myFees.volumeWindowDays.toString()))
+                val isPersian = S.isRightToLeft()
+                InfoRow(volumeLabel, S.tomanAmountText(MoneyFormatKt.formatWholeNumber(myFees.volume30d, isPersian)))
+                if (myFees.nextLevel == null && !myFees.tierOverride) {
                     Spacer(Modifier.height(10.dp))
-                    Text(S.maxLevelReached, color = AppColors.current().accent, fontSize = 11.sp)
+                    Text(S.highestTierNote(), color = AppColors.current().accent, fontSize = 11.sp)
                 } else {
-                    val nextName = myFees.nextLevelName
+                    val nextName = myFees.nextTitle
                     if (nextName != null) {
                         Spacer(Modifier.height(10.dp))
                         // When the next level number is missing, the current level plus one is
                         // shown.
-                        InfoRow(S.nextLevel, S.levelTitle(myFees.nextLevel ?: (myFees.level + 1), nextName))
-                        val remaining = myFees.remainingVolume
+                        InfoRow(S.nextTierLabel(), S.tierTitleText(myFees.nextLevel ?: (myFees.level + 1), nextName))
+                        val remaining = myFees.volumeToNext
                         if (remaining != null) {
                             Text(
-                                S.remainingToNextLevel(S.toman(MoneyFormatKt.formatPrice(remaining, S.isPersian))),
+                                S.toNextTierText(S.tomanAmountText(MoneyFormatKt.formatWholeNumber(remaining, S.isRightToLeft()))),
                                 Modifier.padding(top = 4.dp),
                                 color = AppColors.current().primary,
                                 fontSize = 11.sp
@@ -233,20 +240,20 @@ fun DetailScreen(api: ApiClient, modifier: Modifier) {
                         }
                     } else {
                         Spacer(Modifier.height(10.dp))
-                        Text(S.levelInfoUnavailable, color = AppColors.current().warning, fontSize = 11.sp)
+                        Text(S.fixedFeeNotice(), color = AppColors.current().warning, fontSize = 11.sp)
                     }
                 }
             }
-            if (myFees.discountActive) {
-                val discount = myFees.discountBps
+            if (myFees.referred) {
+                val discount = myFees.referralShareBps
                 // Only positive discounts are shown, even when the discount is marked active.
                 if (discount > 0) {
                     Spacer(Modifier.height(12.dp))
                     Column(Modifier.fillMaxWidth().background(AppColors.current().card, J_2.a).padding(14.dp)) {
-                        Text(S.discountTitle, color = AppColors.current().text, fontSize = 15.sp, fontWeight = F0.l_2.h)
+                        Text(S.referralDiscountLabel(), color = AppColors.current().text, fontSize = 15.sp, fontWeight = F0.l_2.h)
                         Spacer(Modifier.height(6.dp))
                         Text(
-                            S.discountPercent((discount / 100).toString()),
+                            S.referralFeeDiscountText((discount / 100).toString()),
                             color = AppColors.current().textMuted,
                             fontSize = 12.sp
                         )
@@ -254,18 +261,19 @@ fun DetailScreen(api: ApiClient, modifier: Modifier) {
                 }
             }
             // Only balances above zero are listed
-            val balances = myFees.balances.filter { (it.value.toBigIntegerOrNull() ?: BigInteger.ZERO).signum() > 0 }
+            @Suppress("UNCHECKED_CAST")
+            val balances = (myFees.referralEarnings as Map<String, String>).filter { (it.value.toBigIntegerOrNull() ?: BigInteger.ZERO).signum() > 0 }
             if (balances.isNotEmpty()) {
                 Spacer(Modifier.height(12.dp))
                 Column(Modifier.fillMaxWidth().background(AppColors.current().card, J_2.a).padding(14.dp)) {
-                    Text(S.balancesTitle, color = AppColors.current().text, fontSize = 15.sp, fontWeight = F0.l_2.h)
+                    Text(S.referralEarningsLabel(), color = AppColors.current().text, fontSize = 15.sp, fontWeight = F0.l_2.h)
                     for ((key, amount) in balances) {
                         // The IRT amount is shown in toman wording; other assets get their code as
                         // a suffix.
                         val shown = if (key == "IRT") {
-                            S.toman(MoneyFormatKt.formatAssetAmount(key, amount))
+                            S.tomanAmountText(MoneyFormatKt.formatAtoms(key, amount))
                         } else {
-                            MoneyFormatKt.formatAssetAmount(key, amount) + " " + key
+                            MoneyFormatKt.formatAtoms(key, amount) + " " + key
                         }
                         InfoRow(key, shown)
                     }
@@ -275,7 +283,7 @@ fun DetailScreen(api: ApiClient, modifier: Modifier) {
         if (tiers.value.isNotEmpty()) {
             Spacer(Modifier.height(16.dp))
             Column(Modifier.fillMaxWidth().background(AppColors.current().card, J_2.a).padding(14.dp)) {
-                Text(S.feeTiersTitle, color = AppColors.current().text, fontSize = 15.sp, fontWeight = F0.l_2.h)
+                Text(S.allTiersLabel(), color = AppColors.current().text, fontSize = 15.sp, fontWeight = F0.l_2.h)
                 Spacer(Modifier.height(8.dp))
                 for (tier in tiers.value) {
                     // With no fees loaded, -1 keeps any tier from being highlighted.
@@ -285,15 +293,15 @@ fun DetailScreen(api: ApiClient, modifier: Modifier) {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
-                            S.levelTitle(tier.level, tier.name),
+                            S.tierTitleText(tier.level, tier.title),
                             Modifier.weight(1.0f),
                             color = if (current) AppColors.current().primary else AppColors.current().text,
                             fontSize = 13.sp,
                             fontWeight = if (current) F0.l_2.i else F0.l_2.f
                         )
                         Text(
-                            MoneyFormatKt.formatDecimal(tier.makerFee.toString()) + " / " +
-                                MoneyFormatKt.formatDecimal(tier.takerFee.toString()),
+                            MoneyFormatKt.formatBasisPoints(tier.makerFeeBps.toString()) + " / " +
+                                MoneyFormatKt.formatBasisPoints(tier.takerFeeBps.toString()),
                             color = if (current) AppColors.current().primary else AppColors.current().textMuted,
                             fontSize = 12.sp
                         )
@@ -306,7 +314,7 @@ fun DetailScreen(api: ApiClient, modifier: Modifier) {
 }
 
 @Composable
-fun transferView(api: ApiClient, initialTab: String, onDepositAction: () -> Unit, modifier: Modifier) {
+fun TransferPanel(api: ApiClient, initialTab: String, onDepositAction: () -> Unit, modifier: Modifier) {
     val S = LocalStrings.currentStrings()
     // Keyed on initialTab, so a new initial tab resets the chosen one while rotation keeps the
     // choice.
@@ -318,12 +326,12 @@ fun transferView(api: ApiClient, initialTab: String, onDepositAction: () -> Unit
         ).padding(horizontal = 16.dp)
     ) {
         Spacer(Modifier.height(24.dp))
-        Text(S.fiatTitle, color = AppColors.current().text, fontSize = 22.sp, fontWeight = F0.l_2.i)
-        Text(S.fiatSubtitle, Modifier.padding(top = 4.dp), color = AppColors.current().textMuted, fontSize = 12.sp)
+        Text(S.depositWithdrawLabel(), color = AppColors.current().text, fontSize = 22.sp, fontWeight = F0.l_2.i)
+        Text(S.tomanBankToBankLabel(), Modifier.padding(top = 4.dp), color = AppColors.current().textMuted, fontSize = 12.sp)
         Spacer(Modifier.height(14.dp))
         Row(Modifier.fillMaxWidth()) {
-            ActionButton(S.deposit, tab.value == "deposit", Modifier.weight(1.0f)) { tab.value = "deposit" }
-            ActionButton(S.withdraw, tab.value == "withdraw", Modifier.weight(1.0f)) { tab.value = "withdraw" }
+            ActionButton(S.depositLabel(), tab.value == "deposit", Modifier.weight(1.0f)) { tab.value = "deposit" }
+            ActionButton(S.withdrawLabel(), tab.value == "withdraw", Modifier.weight(1.0f)) { tab.value = "withdraw" }
         }
         Spacer(Modifier.height(16.dp))
         if (tab.value == "deposit") {
@@ -334,6 +342,10 @@ fun transferView(api: ApiClient, initialTab: String, onDepositAction: () -> Unit
         Spacer(Modifier.height(40.dp))
     }
 }
+
+@Composable
+fun PaymentScreen(api: ApiClient, initialTab: String, onDepositAction: () -> Unit, modifier: Modifier) =
+    TransferPanel(api, initialTab, onDepositAction, modifier)
 
 @Composable
 fun ApprovalSection(api: ApiClient) {
@@ -365,25 +377,25 @@ fun ApprovalSection(api: ApiClient) {
         Spacer(Modifier.height(10.dp))
     }
     Column(Modifier.fillMaxWidth().background(AppColors.current().card, J_2.a).padding(14.dp)) {
-        Text(S.withdrawTitle, color = AppColors.current().text, fontSize = 15.sp, fontWeight = F0.l_2.h)
+        Text(S.withdrawTomanLabel(), color = AppColors.current().text, fontSize = 15.sp, fontWeight = F0.l_2.h)
         Spacer(Modifier.height(12.dp))
         if (approved.isEmpty()) {
-            Text(S.noApprovedAccounts, color = AppColors.current().textMuted, fontSize = 12.sp)
+            Text(S.noApprovedBankNotice(), color = AppColors.current().textMuted, fontSize = 12.sp)
         } else {
-            Text(S.chooseAccount, color = AppColors.current().accent, fontSize = 12.sp)
+            Text(S.toWhichAccountLabel(), color = AppColors.current().accent, fontSize = 12.sp)
             Spacer(Modifier.height(8.dp))
             for (account in approved) {
-                TRANSACTION_ROW(account, account.id == selectedId.value, onClick = { selectedId.value = account.id })
+                TRANSACTION_ROW(account, account.accountId == selectedId.value, onClick = { selectedId.value = account.accountId })
                 Spacer(Modifier.height(8.dp))
             }
             Spacer(Modifier.height(4.dp))
-            Text(S.amountLabel, color = AppColors.current().accent, fontSize = 12.sp)
+            Text(S.amountLabel(), color = AppColors.current().accent, fontSize = 12.sp)
             Spacer(Modifier.height(6.dp))
             AmountField(amount.value, { amount.value = it })
             if (needsCode.value) {
                 Spacer(Modifier.height(12.dp))
                 LabeledValidatedField(
-                    S.verificationCode,
+                    S.twoStepCodeLabel(),
                     code.value,
                     KeyboardType.NumberPassword,
                     false,
@@ -393,24 +405,23 @@ fun ApprovalSection(api: ApiClient) {
             }
             Spacer(Modifier.height(12.dp))
             PrimaryButton(
-                if (submitting.value) null else S.submitWithdraw,
+                if (submitting.value) null else S.requestWithdrawalLabel(),
                 !submitting.value,
                 onClick = {
                     val accountId = selectedId.value
                     if (accountId == null) {
                         // Without a chosen account no request is sent; the prompt is shown as an
                         // error.
-                        error.value = S.chooseAccount
+                        error.value = S.chooseApprovedBankPrompt()
                     } else {
                         scope.launch {
                             submitting.value = true
                             error.value = null
                             success.value = null
                             try {
-                                // The code is sent even when empty, since the field only appears
-                                // once needsCode is set.
-                                api.requestFiatWithdrawal(accountId, amount.value, code.value)
-                                success.value = S.statusRequested
+                                // A blank code is left out; the field appears once the server asks for it.
+                                api.createFiatWithdrawal(amount.value, accountId, code.value)
+                                success.value = S.awaitingReviewStatus()
                                 // After success the form is cleared and both lists reloaded so the
                                 // new request shows.
                                 amount.value = ""
@@ -420,6 +431,11 @@ fun ApprovalSection(api: ApiClient) {
                             } catch (e: Exception) {
                                 // On failure the amount and code are kept for a retry.
                                 error.value = e.message
+                                // otp_invalid asks for the two-step code, as verifyOtpJob does.
+                                if ((e as? ApiException)?.code == "otp_invalid") {
+                                    needsCode.value = true
+                                    error.value = if (code.value.isBlank()) S.twoStepCodeNotice() else S.wrongTwoStepCodeError()
+                                }
                             } finally {
                                 submitting.value = false
                             }
@@ -430,7 +446,7 @@ fun ApprovalSection(api: ApiClient) {
         }
         Spacer(Modifier.height(10.dp))
         TextButton(onClick = { showAddCard.value = !showAddCard.value }) {
-            Text(S.addCard)
+            Text(S.addCardLabel())
         }
     }
     if (showAddCard.value) {
@@ -445,19 +461,17 @@ fun ApprovalSection(api: ApiClient) {
     if (withdrawals.value.isNotEmpty()) {
         Spacer(Modifier.height(16.dp))
         Column(Modifier.fillMaxWidth().background(AppColors.current().card, J_2.a).padding(14.dp)) {
-            Text(S.recentWithdrawals, color = AppColors.current().text, fontSize = 15.sp, fontWeight = F0.l_2.h)
+            Text(S.recentWithdrawalsLabel(), color = AppColors.current().text, fontSize = 15.sp, fontWeight = F0.l_2.h)
             Spacer(Modifier.height(10.dp))
             // Only the first five withdrawals are listed, in the order the server returns them.
             for (withdrawal in withdrawals.value.take(5)) {
                 val statusLabel = mapOf(
-                    "requested" to S.statusRequested,
-                    "approved" to S.statusApproved,
-                    "rejected" to S.statusRejected,
-                    "sent" to S.statusSent
+                    "requested" to S.awaitingReviewStatus(),
+                    "approved" to S.approvedQueuedLabel(),
+                    "rejected" to S.rejectedStatus(),
+                    "sent" to S.sentMark()
                 )[withdrawal.status] ?: withdrawal.status
-                // Amounts here are always formatted the Persian way, unlike the fee screen, which
-                // follows the language.
-                InfoRow(statusLabel, S.toman(MoneyFormatKt.formatPrice(withdrawal.amount, true)))
+                InfoRow(statusLabel, S.tomanAmountText(MoneyFormatKt.formatWholeNumber(withdrawal.amountIrt, true)))
             }
         }
     }
@@ -489,36 +503,6 @@ suspend fun fetchItems(
 ) {
     runCatching { accounts.value = api.getBankAccounts() }
     runCatching { withdrawals.value = api.getFiatWithdrawals() }
-}
-
-@Composable
-fun SavedStateItem(itemProvider: t.v_2, stateHolder: Any?, index: Int, key: Any?) {
-    (stateHolder as Q.c_2).c(key, B.S_2(index, key, itemProvider))
-}
-
-suspend fun awaitAllNewlyPressed(scope: l0.A_2): l0.s_2 {
-    while (true) {
-        val event = scope.a(l0.j_2.Main)
-        // Events not matching these type bits are skipped and the loop waits for the next one.
-        if ((event.b and 0x42) != 0) {
-            val changes = event.a
-            var allPressed = true
-            for (index in 0 until changes.size) {
-                val change = changes[index]
-                // A single change that is consumed, was already pressed, or is not pressed now
-                // rules the whole event out.
-                if (change.b() || change.h || !change.d) {
-                    allPressed = false
-                    break
-                }
-            }
-            if (allPressed) {
-                // The first change of the event that passes is returned; the loop never ends
-                // without a match.
-                return changes[0]
-            }
-        }
-    }
 }
 
 fun requireHyphenAt(index: Int, s: String) {

@@ -6,6 +6,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Creates a fiat deposit and opens its payment page in the browser. */
 private suspend fun openLinkRoutine(
@@ -18,14 +20,14 @@ private suspend fun openLinkRoutine(
     isSubmitting: MutableState<Boolean>
 ) {
     try {
-        val payment = api.createFiatDeposit(amountText = amountInput.value)
+        val payment = api.createFiatDeposit(amountIrt = amountInput.value)
         val url = payment.paymentUrl
         // A null or blank URL is not opened; the user gets an error message instead.
         if (!url.isNullOrBlank()) {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } else {
             // No hosted page to send the user to — surface it rather than silently doing nothing.
-            cardError.value = strings.paymentUrlMissing
+            cardError.value = strings.recordedNoPaymentPage()
         }
     } catch (e: ApiException) {
         cardError.value = e.message
@@ -33,9 +35,20 @@ private suspend fun openLinkRoutine(
         // error.
         isError.value = e.code == "kyc_required"
     } catch (e: Throwable) {
-        cardError.value = strings.genericError
+        cardError.value = strings.serverUnreachableError()
     } finally {
         // Always clears the submitting state, whether the deposit succeeded or failed.
         isSubmitting.value = false
     }
+}
+
+// The gateway payment PaymentMethodSelector launches (with a null continuation); openLinkRoutine is its body.
+class OpenLinkRoutine(
+    private val api: ApiClient, private val strings: AppStrings, private val context: Context,
+    private val amountInput: MutableState<String>, private val cardError: MutableState<String?>,
+    private val isError: MutableState<Boolean>, private val isSubmitting: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        openLinkRoutine(api, strings, context, amountInput, cardError, isError, isSubmitting)
 }

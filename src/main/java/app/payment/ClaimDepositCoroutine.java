@@ -124,9 +124,9 @@ public final class ClaimDepositCoroutine extends n2.h_2 implements m2.Function0 
                     if (str == null) {
                         String message;
                         if (selectedValue == PaymentMethod.CARD) {
-                            message = repository.missingCardMessage();
+                            message = repository.chooseSourceCardPrompt();
                         } else {
-                            message = repository.missingAccountMessage();
+                            message = repository.chooseIbanPrompt();
                         }
                         resultState.setValue(message);
                         break label19;
@@ -143,7 +143,7 @@ public final class ClaimDepositCoroutine extends n2.h_2 implements m2.Function0 
                     // so is 0.
                     if (amount.compareTo(bigInteger) < 0 || amount.signum() == 0) {
                         final String compactAmount = MoneyFormatKt.formatCompactAmount(minIrt, repository);
-                        resultState.setValue(repository.amountBelowMinMessage(compactAmount));
+                        resultState.setValue(repository.enterSentAmountPrompt(compactAmount));
                         break label19;
                     }
                     if (selectedValue == PaymentMethod.CARD) {
@@ -152,13 +152,13 @@ public final class ClaimDepositCoroutine extends n2.h_2 implements m2.Function0 
                         // only to card payments.
                         if (maxAmount.compareTo(BigInteger.ZERO) > 0 && amount.compareTo(maxAmount) > 0) {
                             final String string = maxAmount.toString();
-                            resultState.setValue(repository.amountAboveMaxMessage(MoneyFormatKt.formatCompactAmount(string, repository)));
+                            resultState.setValue(repository.cardToCardCapText(MoneyFormatKt.formatCompactAmount(string, repository)));
                             break label19;
                         }
                     }
                     final H.MutableState descriptionState = this.descriptionState;
                     if (((String) descriptionState.getValue()).length() == 0) {
-                        resultState.setValue(repository.emptyDescriptionMessage());
+                        resultState.setValue(repository.copyNumberStep());
                         break label19;
                     }
                     final H.MutableState validatedState = this.validatedState;

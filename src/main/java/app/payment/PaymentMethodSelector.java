@@ -70,7 +70,7 @@ public final class PaymentMethodSelector implements m2.Function0 {
         if (gatewayType == PaymentMethod.GATEWAY) {
             // Zero amount is rejected before the busy flag is set, so no request starts.
             if (amount.signum() == 0) {
-                resetState.setValue(repository.zeroAmountMessage());
+                resetState.setValue(repository.enterAmountPrompt());
             } else {
                 loadingState.setValue(true);
                 resetState.setValue(null);
