@@ -34,9 +34,9 @@ class ApprovalStatusLoader(
             // A rejection shows the formatted reason when the server gives one, else the generic
             // text; any status other than approved or rejected counts as submitted.
             stage.value = when (result.status) {
-                "approved" -> if (result.mobileVerified == false) "${messages.kycApproved()} ${messages.mobileNotVerified()}" else messages.kycApproved()
-                "rejected" -> result.rejectReason?.let(DigitsUtil::format) ?: messages.kycRejected()
-                else -> messages.kycSubmitted()
+                "approved" -> if (result.mobileVerified == false) "${messages.identityVerifiedMessage()} ${messages.phoneNotRegisteredNotice()}" else messages.identityVerifiedMessage()
+                "rejected" -> result.rejectReason?.let(MoneyFormatKt::toWesternDigits) ?: messages.requestRejectedMessage()
+                else -> messages.submittedAwaitingReviewMessage()
             }
             // Runs only after a successful submit, so a failed request leaves the KYC state as it
             // was.
@@ -45,7 +45,7 @@ class ApprovalStatusLoader(
             // API errors show the server message; other failures fall back to the generic text.
             errorState.value = e.message
         } catch (e: Throwable) {
-            errorState.value = messages.genericError()
+            errorState.value = messages.serverUnreachableError()
         } finally {
             // Cleared in finally so it turns false on success, error or cancellation alike.
             resultState.value = false

@@ -1,0 +1,190 @@
+package app.auth.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.data.ApiClient
+import app.data.ApiException
+import app.payment.ApprovalStatusLoader
+import app.payment.IndexMapper
+import app.payment.LocalStrings
+import app.payment.MoneyFormatKt
+import app.payment.PrimaryButton
+import app.payment.SliderValueMapper
+import app.payment.Theme
+import app.payment.TripleIntSetter
+import java.util.Calendar
+import kotlinx.coroutines.launch
+
+// The identity and security tabs and their pieces. The Java callers reach the members statically.
+object ComposeUtils {
+    // Tab 5: the identity level and the latest request; below level 1, the national ID and birth date form.
+    @JvmStatic
+    @Composable
+    fun FifthTabScreen(api: ApiClient, modifier: Modifier) {
+        val strings = LocalStrings.current
+        val colors = Theme.colors
+        val scope = rememberCoroutineScope()
+        val level = remember { mutableIntStateOf(0) }
+        val rejectReason = remember { mutableStateOf<String?>(null) }
+        val mobileVerified = remember { mutableStateOf(false) }
+        val loading = remember { mutableStateOf(true) }
+        val underReview = remember { mutableStateOf(false) }
+        val loaded = remember { mutableStateOf(false) }
+        val stage = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val submitting = remember { mutableStateOf(false) }
+        val nationalId = remember { mutableStateOf("") }
+        val year = remember { mutableIntStateOf(0) }
+        val month = remember { mutableIntStateOf(0) }
+        val day = remember { mutableIntStateOf(0) }
+        val setDate = remember { TripleIntSetter(H.g0_2.of(year), H.g0_2.of(month), H.g0_2.of(day)) }
+        LaunchedEffect(api) {
+            try {
+                reloadKycState(api, level, rejectReason, mobileVerified, loading, underReview, loaded)
+            } catch (e: ApiException) {
+                error.value = e.message
+            } catch (e: Throwable) {
+                error.value = strings.serverUnreachableError()
+            }
+        }
+        Column(
+            modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(strings.identityLabel(), color = colors.text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            if (loaded.value) {
+                Text(strings.currentLevelText(level.intValue.toString()), color = colors.textSecondary, fontSize = 13.sp)
+                if (level.intValue >= 1) {
+                    Text(strings.basicIdentityVerifiedLabel(), color = colors.positive, fontWeight = FontWeight.SemiBold)
+                    if (!mobileVerified.value) Text(strings.phoneNotRegisteredNotice(), color = colors.textMuted, fontSize = 13.sp)
+                    Text(strings.level1LimitsNotice(), color = colors.textMuted, fontSize = 13.sp)
+                    Text(strings.levelTwoAndAboveLabel(), color = colors.text, fontWeight = FontWeight.SemiBold)
+                    Text(strings.level2ApplicationNotice(), color = colors.textMuted, fontSize = 13.sp)
+                } else if (underReview.value) {
+                    Text(strings.underReviewLabel(), color = colors.text, fontWeight = FontWeight.SemiBold)
+                    Text(strings.identityReviewNotice(), color = colors.textMuted, fontSize = 13.sp)
+                } else {
+                    Text(strings.basicIdentityLabel(), color = colors.text, fontWeight = FontWeight.SemiBold)
+                    rejectReason.value?.let { Text(strings.previousRejectedText(it), color = colors.negative, fontSize = 13.sp) }
+                    Text(strings.identityRequirementsNotice(), color = colors.textMuted, fontSize = 13.sp)
+                    // What TextStateSetter mode 0 does (ten digits); it stays in pending/ until its other modes compile.
+                    AuthScreens.LabeledValidatedField(strings.nationalIdLabel(), nationalId.value, KeyboardType.Number) {
+                        nationalId.value = MoneyFormatKt.extractDigits(it).take(10)
+                    }
+                    Text(strings.chooseBirthDatePrompt(), color = colors.textSecondary, fontSize = 13.sp)
+                    datePicker(year.intValue, month.intValue, day.intValue) { y, m, d -> setDate.invoke(y, m, d) }
+                    PrimaryButton(if (submitting.value) null else strings.startVerifyingLabel(), !submitting.value) {
+                        if (nationalId.value.length != 10) {
+                            error.value = strings.nationalIdDigitsError()
+                        } else {
+                            submitting.value = true
+                            error.value = null
+                            val birthDate = "%04d/%02d/%02d".format(year.intValue, month.intValue, day.intValue)
+                            val loader = ApprovalStatusLoader(
+                                api, nationalId.value, birthDate, strings, stage, level, rejectReason, mobileVerified,
+                                loading, underReview, loaded, error, submitting,
+                            )
+                            scope.launch { loader.load() }
+                        }
+                    }
+                }
+            } else if (loading.value) {
+                CircularProgressIndicator(color = colors.accent)
+            }
+            if (stage.value.isNotEmpty()) Text(stage.value, color = colors.text, fontSize = 13.sp)
+            error.value?.let { Text(it, color = colors.negative, fontSize = 13.sp) }
+        }
+    }
+
+    // Loads GET /v1/kyc/status: level, the reason of a rejected latest request, whether the mobile number is
+    // verified, whether the latest request is under review; loaded turns true, loading false.
+    @JvmStatic
+    suspend fun reloadKycState(
+        api: ApiClient, level: MutableIntState, rejectReason: MutableState<String?>,
+        mobileVerified: MutableState<Boolean>, loading: MutableState<Boolean>,
+        underReview: MutableState<Boolean>, loaded: MutableState<Boolean>,
+    ) {
+        try {
+            val status = api.getKycStatus()
+            level.intValue = status.kycLevel
+            rejectReason.value = status.latest?.takeIf { it.status == "rejected" }?.rejectReason
+            mobileVerified.value = status.mobileVerified == true
+            underReview.value = status.latest?.status == "pending"
+            loaded.value = true
+        } finally {
+            loading.value = false
+        }
+    }
+
+    // The Jalali date picker: year, month and day lists up to today; 0 means not chosen.
+    @JvmStatic
+    @Composable
+    fun datePicker(year: Int, month: Int, day: Int, onChange: (Int, Int, Int) -> Unit) {
+        val strings = LocalStrings.current
+        val today = remember {
+            val now = Calendar.getInstance()
+            MoneyFormatKt.gregorianToJalali(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH))
+        }
+        val limitYear = today.first as Int
+        val limitMonth = today.second as Int
+        val years = (limitYear downTo limitYear - 100).toList()
+        val months = (1..if (year == limitYear) limitMonth else 12).toList()
+        val days = (1..if (year != 0 && month != 0) MoneyFormatKt.jalaliMonthLength(year, month) else 31).toList()
+        val pickYear = SliderValueMapper(years, limitYear, month, limitMonth, day, onChange)
+        val pickMonth = IndexMapper(months, year, day, onChange)
+        val pickDay = IndexMapper(onChange, year, month, days)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Screen(strings.yearLabel(), if (year == 0) "—" else year.toString(), ArrayList(years.map { it.toString() }), Modifier.weight(1f)) { pickYear.invoke(it) }
+            Screen(strings.monthLabel(), if (month == 0) "—" else strings.monthNameForNumber(month), ArrayList(months.map { strings.monthNameForNumber(it) }), Modifier.weight(1f)) { pickMonth.invoke(it) }
+            Screen(strings.dayLabel(), if (day == 0) "—" else day.toString(), ArrayList(days.map { it.toString() }), Modifier.weight(1f)) { pickDay.invoke(it) }
+        }
+    }
+
+    // A button with a title and the chosen value; it opens the list of items and reports the picked index.
+    @JvmStatic
+    @Composable
+    fun Screen(title: String, subtitle: String, items: ArrayList<String>, modifier: Modifier, onSelect: (Int) -> Unit) {
+        val open = remember { mutableStateOf(false) }
+        Box(modifier) {
+            OutlinedButton({ open.value = true }, Modifier.fillMaxWidth()) {
+                Column {
+                    Text(title, color = Theme.colors.textSecondary, fontSize = 11.sp)
+                    Text(subtitle, color = Theme.colors.text, fontSize = 14.sp)
+                }
+            }
+            DropdownMenu(open.value, { open.value = false }) {
+                items.forEachIndexed { index, item ->
+                    DropdownMenuItem({ Text(item) }, {
+                        open.value = false
+                        onSelect(index)
+                    })
+                }
+            }
+        }
+    }
+}
