@@ -23,6 +23,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -30,12 +33,15 @@ import androidx.compose.ui.unit.sp
 import app.data.ApiClient
 import app.data.ApiException
 import app.payment.ApprovalStatusLoader
+import app.payment.ConfirmCodeJob
 import app.payment.IndexMapper
 import app.payment.LocalStrings
 import app.payment.MoneyFormatKt
 import app.payment.PrimaryButton
+import app.payment.SecondaryButton
 import app.payment.SliderValueMapper
 import app.payment.Theme
+import app.payment.TotpCheckContinuation
 import app.payment.TripleIntSetter
 import java.util.Calendar
 import kotlinx.coroutines.launch
@@ -121,6 +127,73 @@ object ComposeUtils {
         }
     }
 
+    // Tab 6: two-step sign-in. The server's key is shown to copy into an authenticator app, and a code from
+    // the app turns it on.
+    @JvmStatic
+    @Composable
+    fun SixthTabScreen(api: ApiClient, modifier: Modifier) {
+        val strings = LocalStrings.current
+        val colors = Theme.colors
+        val scope = rememberCoroutineScope()
+        val clipboard = LocalClipboardManager.current
+        val loading = remember { mutableStateOf(false) }
+        val message = remember { mutableStateOf<String?>(null) }
+        val codeError = remember { mutableStateOf<String?>(null) }
+        val secret = remember { mutableStateOf("") }
+        val twoStep = remember { mutableStateOf("") }
+        val code = remember { mutableStateOf<String?>("") }
+        Column(
+            modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(strings.securityLabel(), color = colors.text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Text(strings.twoStepVerificationLabel(), color = colors.text, fontWeight = FontWeight.SemiBold)
+            Text(strings.twoStepBenefitExplanation(), color = colors.textMuted, fontSize = 13.sp)
+            if (twoStep.value == "true") {
+                Text(strings.onMark(), color = colors.positive, fontWeight = FontWeight.SemiBold)
+                Text(strings.cannotDisableTwoStepNotice(), color = colors.textMuted, fontSize = 13.sp)
+            } else if (secret.value.isEmpty()) {
+                // What LoadDepositFormAction kind 1 does; it stays in pending/ until its other kinds compile.
+                PrimaryButton(if (loading.value) null else strings.enableTwoStepLabel(), !loading.value) {
+                    loading.value = true
+                    message.value = null
+                    codeError.value = null
+                    scope.launch(block = TotpCheckContinuation(api, strings, secret, message, twoStep, loading, null))
+                }
+            } else {
+                Text(strings.enterKeyStep(), color = colors.text, fontSize = 14.sp)
+                Text(strings.authenticatorAppsHint(), color = colors.textMuted, fontSize = 13.sp)
+                Text(secret.value, color = colors.text, fontSize = 15.sp, fontFamily = FontFamily.Monospace)
+                // What ClipboardTask branch 2 does; it stays in pending/ until its other branches compile.
+                SecondaryButton(strings.copyKeyLabel(), true) {
+                    clipboard.setText(AnnotatedString(secret.value))
+                    message.value = strings.keyCopiedMessage()
+                }
+                Text(strings.secondStepCodeHint(), color = colors.text, fontSize = 14.sp)
+                AuthScreens.LabeledValidatedField(strings.twoStepCodeLabel(), code.value.orEmpty(), KeyboardType.NumberPassword) {
+                    code.value = it
+                }
+                Text(strings.keyVerificationExplanation(), color = colors.textMuted, fontSize = 13.sp)
+                // What PinEntryAction kind 1 does; it stays in pending/ until its other kind compiles.
+                PrimaryButton(if (loading.value) null else strings.confirmLabel(), !loading.value) {
+                    val typed = code.value.orEmpty().trim()
+                    if (typed.length != 6) {
+                        codeError.value = strings.sixDigitCodeError()
+                    } else {
+                        loading.value = true
+                        codeError.value = null
+                        message.value = null
+                        scope.launch(
+                            block = ConfirmCodeJob(api, typed, strings, message, codeError, code, twoStep, codeError, loading, null)
+                        )
+                    }
+                }
+            }
+            message.value?.let { Text(it, color = colors.text, fontSize = 13.sp) }
+            codeError.value?.let { Text(it, color = colors.negative, fontSize = 13.sp) }
+        }
+    }
+
     // Loads GET /v1/kyc/status: level, the reason of a rejected latest request, whether the mobile number is
     // verified, whether the latest request is under review; loaded turns true, loading false.
     @JvmStatic
@@ -187,4 +260,9 @@ object ComposeUtils {
             }
         }
     }
+}
+
+// Reloads whether two-step sign-in is on (GET /v1/me), as "true" or "false".
+suspend fun MutableState<String>.fetchInto(api: ApiClient) {
+    value = api.getMe().totpEnabled.toString()
 }

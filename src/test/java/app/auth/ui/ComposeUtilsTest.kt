@@ -1,5 +1,7 @@
 package app.auth.ui
 
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.key
@@ -22,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +32,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
+import server.Totp
 
 // The identity and security tabs, hosted as TransactionPanelContent calls them, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
@@ -113,5 +117,47 @@ class ComposeUtilsTest {
         waitFor("Submitted, and waiting to be reviewed.")
         waitFor("Under review")
         assertEquals("pending", runBlocking { api.getKycStatus().latest!!.status })
+    }
+
+    // Turns two-step on from the security tab and copies the key; returns the key from the clipboard.
+    private fun enrolAndCopyTheKey(): String {
+        press("Turn on two-step sign-in")
+        waitFor("Copy key")
+        press("Copy key")
+        waitFor("Key copied.")
+        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        return clipboard.primaryClip!!.getItemAt(0).text.toString()
+    }
+
+    @Test
+    fun showsAndCopiesTheServersKeyAndTellsWhenTwoStepIsAlreadyOn() {
+        signedIn("09350000051")
+        val visit = mutableIntStateOf(0)
+        host { key(visit.intValue) { ComposeUtils.SixthTabScreen(api, Modifier) } }
+        val secret = enrolAndCopyTheKey()
+        compose.onNodeWithText(secret).assertExists()
+        assertEquals(Totp.code(secret, now), server.totpCode("09350000051"))
+
+        runBlocking { api.confirmTotp(Totp.code(secret, now)) }
+        compose.runOnIdle { visit.intValue++ }
+        press("Turn on two-step sign-in")
+        waitFor("Two-step sign-in is already on.")
+        waitFor("On ✓")
+    }
+
+    @Test
+    fun confirmsWithTheSixDigitCodeAndRefusesOtherLengths() {
+        signedIn("09350000052")
+        host { ComposeUtils.SixthTabScreen(api, Modifier) }
+        val secret = enrolAndCopyTheKey()
+        type("Two-step code", "12345")
+        press("Confirm")
+        compose.onNodeWithText("The code must be 6 digits").assertExists()
+
+        type("Two-step code", Totp.code(secret, now))
+        press("Confirm")
+        waitFor("Two-step sign-in is on.")
+        waitFor("On ✓")
+        assertTrue(runBlocking { api.login("09350000052", "secret-pass") }.twoFactorRequired)
     }
 }
