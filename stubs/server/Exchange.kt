@@ -511,7 +511,7 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
 
     fun markets() = markets.values.map { it.copy(lastPrice = lastPrices[it.symbol]?.plain()) }
 
-    fun placeOrder(acc: Account, symbol: String, side: String, type: String, priceS: String?, qtyS: String?, budgetS: String?, triggerS: String?): OrderView {
+    fun placeOrder(acc: Account, symbol: String, side: String, type: String, priceS: String?, qtyS: String?, budgetS: String?, triggerS: String?, qtyInAtoms: Boolean = false): OrderView {
         val m = markets[symbol] ?: throw notFound("بازار یافت نشد")
         if (!m.enabled) throw ApiError(422, "market_closed", "این بازار موقتاً بسته است")
         if (side != "buy" && side != "sell") throw bad("سمت سفارش نامعتبر است")
@@ -519,7 +519,8 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
         val isLimit = type == "limit" || type == "stop_limit"
         val stop = type.startsWith("stop")
         val price = priceS?.takeIf { isLimit }?.let { positive(it, "price") }
-        val qty = qtyS?.let { positive(it, "qty") }
+        // The app sends qty in atoms of the base asset; the seed gives it in units.
+        val qty = qtyS?.let { positive(it, "qty") }?.let { if (qtyInAtoms) it.movePointLeft(decimals(m.baseAsset)) else it }
         val budget = budgetS?.takeIf { side == "buy" && !isLimit }?.let { positive(it, "quote_budget") }
         val trigger = triggerS?.takeIf { stop }?.let { positive(it, "trigger_price") }
         if (isLimit && price == null) throw bad("قیمت لازم است")

@@ -198,7 +198,7 @@ class StandInServer @JvmOverloads constructor(
         api(get, "/v1/trades") { it.user; mapOf("trades" to trades(it.query("market"))) }
         api(get, "/v1/orders") { mapOf("orders" to myOrders(it.user)) }
         api(post, "/v1/orders") {
-            placeOrder(it.user, it.str("market"), it.str("side"), it.str("type"), it.opt("price"), it.opt("qty"), it.opt("quote_budget"), it.opt("trigger_price"))
+            placeOrder(it.user, it.str("market"), it.str("side"), it.str("type"), it.opt("price"), it.opt("qty"), it.opt("quote_budget"), it.opt("trigger_price"), qtyInAtoms = true)
         }
         api(post, "/v1/orders/{id}/cancel") { cancelOrder(it.user, it.path("id")) }
 

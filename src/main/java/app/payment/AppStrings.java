@@ -303,6 +303,8 @@ public interface AppStrings {
 
     String noCapLabel();
 
+    String recentTradesLabel();
+
     String recentWithdrawalsLabel();
 
     String enterSentAmountPrompt(String value);

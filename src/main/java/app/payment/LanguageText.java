@@ -1603,6 +1603,16 @@ public final class LanguageText implements AppStrings {
     }
 
     @Override
+    public String recentTradesLabel() {
+        switch (this.languageIndex) {
+            case 0:
+                return "Recent trades";
+            default:
+                return "معاملات اخیر";
+        }
+    }
+
+    @Override
     public String recentWithdrawalsLabel() {
         switch (this.languageIndex) {
             case 0:

@@ -63,7 +63,7 @@ class MarketScreenTest {
 
     // The seeded user trades USDT against the seeded book at the server's time now.
     private fun trade(side: String, price: String) = runBlocking {
-        api.placeOrder("USDTIRT", side, "limit", price, "1", null, null)
+        api.placeOrder("USDTIRT", side, "limit", price, "1000000", null, null)
     }
 
     @Test

@@ -2,29 +2,33 @@ package app.payment
 
 import app.data.ApiClient
 import app.data.ApiException
-import app.state.MutableValue
+import androidx.compose.runtime.MutableState
 import app.trading.ui.OrderUi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Cancels an order for symbol, then reloads the active-order and input states; any failure lands
  * in resultState and loadingState is always cleared.
  */
-private class FetchTickerJob(
+// SubmitDepositAction kind 0 launches it (with a null continuation).
+class FetchTickerJob(
     private val repository: ApiClient,
     private val symbol: String?,
     private val source: AppStrings,
-    private val titleState: MutableValue<String?>,
-    private val pendingState: MutableValue<String?>,
-    private val fiatState: MutableValue<String?>,
-    private val cryptoState: MutableValue<String?>,
-    private val rateState: MutableValue<String?>,
-    private val resultState: MutableValue<String?>,
-    private val loadingState: MutableValue<Boolean>,
-) {
-    suspend fun execute() {
+    private val titleState: MutableState<String?>,
+    private val pendingState: MutableState<Any?>,
+    private val fiatState: MutableState<Any?>,
+    private val cryptoState: MutableState<Any?>,
+    private val rateState: MutableState<Any?>,
+    private val resultState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            repository.cancelOrder(symbol)
-            titleState.value = source.cancelSuccessMessage()
+            repository.cancelOrder(symbol!!)
+            titleState.value = source.orderCancelledMessage()
             // Refreshes run only after the cancel succeeded; if either throws, the success title
             // already set stays in place.
             OrderUi.filterActiveOrders(repository, pendingState)
@@ -32,7 +36,7 @@ private class FetchTickerJob(
         } catch (error: ApiException) {
             resultState.value = error.message
         } catch (error: Throwable) {
-            resultState.value = source.genericErrorMessage()
+            resultState.value = source.serverUnreachableError()
         } finally {
             // Runs on success and on every exception, so the loading flag never stays true.
             loadingState.value = false

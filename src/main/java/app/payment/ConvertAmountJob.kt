@@ -3,35 +3,40 @@ package app.payment
 import app.data.ApiClient
 import app.data.ApiException
 import app.data.Market
-import app.state.MutableValue
+import androidx.compose.runtime.MutableState
+import app.payment.MoneyFormatKt.toAtoms
 import app.trading.ui.OrderUi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Places an order in two phases: first reads the inputs and converts rates to atoms, then submits;
  * each phase reports its own failure in primaryState and stops.
  */
-private class ConvertAmountJob(
+// OrderPlacementAction launches it (with a null continuation).
+class ConvertAmountJob(
     private val repository: ApiClient,
     private val showFiat: Boolean,
     private val isReversed: Boolean,
     private val currency: Market?,
     private val hasTarget: Boolean,
     private val resources: AppStrings,
-    private val amountState: MutableValue<String?>,
-    private val fromState: MutableValue<String?>,
-    private val toState: MutableValue<String?>,
-    private val fromRateState: MutableValue<String?>,
-    private val cryptoRateState: MutableValue<String?>,
-    private val fiatRateState: MutableValue<String?>,
-    private val targetRateState: MutableValue<String?>,
-    private val resultState: MutableValue<String?>,
-    private val checkState: MutableValue<String?>,
-    private val pairState: MutableValue<String?>,
-    private val rateState: MutableValue<String?>,
-    private val primaryState: MutableValue<String?>,
-    private val loadingState: MutableValue<Boolean>,
-) {
-    suspend fun execute() {
+    private val amountState: MutableState<Any?>,
+    private val fromState: MutableState<String?>,
+    private val toState: MutableState<String?>,
+    private val fromRateState: MutableState<String?>,
+    private val cryptoRateState: MutableState<String?>,
+    private val fiatRateState: MutableState<String?>,
+    private val targetRateState: MutableState<String?>,
+    private val resultState: MutableState<String?>,
+    private val checkState: MutableState<Any?>,
+    private val pairState: MutableState<Any?>,
+    private val rateState: MutableState<Any?>,
+    private val primaryState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             var amount: String? = null
             var from: String? = null
@@ -41,7 +46,7 @@ private class ConvertAmountJob(
             var quoteAtoms: String? = null
             var targetAtoms: String? = null
             try {
-                amount = amountState.value
+                amount = amountState.value as String?
                 from = fromState.value
                 to = toState.value
                 // Each atom value stays null unless its flag selects it, so placeOrder receives
@@ -67,11 +72,11 @@ private class ConvertAmountJob(
                 // loadingState.
                 return
             } catch (error: Throwable) {
-                primaryState.value = resources.genericErrorMessage()
+                primaryState.value = resources.serverUnreachableError()
                 return
             }
             try {
-                repository.placeOrder(amount, from, to, fiatAtoms, sourceAtoms, quoteAtoms, targetAtoms)
+                repository.placeOrder(amount!!, from!!, to!!, fiatAtoms, sourceAtoms, quoteAtoms, targetAtoms)
                 resultState.value = resources.orderPlacedMessage()
                 // Rate inputs are cleared only after placeOrder succeeds, so a failed order keeps
                 // what the user typed.
@@ -87,7 +92,7 @@ private class ConvertAmountJob(
                 primaryState.value = error.message
                 return
             } catch (error: Throwable) {
-                primaryState.value = resources.genericErrorMessage()
+                primaryState.value = resources.serverUnreachableError()
                 return
             }
         } finally {

@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OrderPlacementAction implements Function0 {
     public final AppStrings $strings;
-    public final MutableState<String> amount;
+    public final MutableState amount;
     public final MutableState<String> error;
-    public final MutableState<String> fee;
+    public final MutableState fee;
     public final MutableState<Boolean> loading;
     public final MutableState<String> orderType;
     public final ApiClient session;
@@ -25,10 +25,10 @@ public final class OrderPlacementAction implements Function0 {
     public final CoroutineScope this_rememberCoroutineScope;
     public final MutableState<String> total;
     public final MutableState<String> triggerPrice;
-    public final MutableState<String> usd;
+    public final MutableState usd;
     public final MutableState<String> wptProceedsAmount;
     public final MutableState<String> wptSellAmount;
-    public final MutableState<String> xlmCostAmount;
+    public final MutableState xlmCostAmount;
     public final MutableState<String> xlmSpendAmount;
 
     public OrderPlacementAction(AppStrings appStrings, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ApiClient apiClient, Market market, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
@@ -57,21 +57,21 @@ public final class OrderPlacementAction implements Function0 {
         boolean zAreEqual = Intrinsics.areEqual(this.orderType.getValue(), "limit");
         MutableState<String> mutableState = this.triggerPrice;
         if ((zAreEqual || Intrinsics.areEqual(this.orderType.getValue(), "stop_limit")) && t2.k_2.S(mutableState.getValue())) {
-            this.total.setValue(this.$strings.getStopPriceRequiredMessage());
+            this.total.setValue(this.$strings.enterPricePrompt());
         } else {
             MutableState<String> mutableState2 = this.xlmSpendAmount;
             // Stop-limit and stop-market orders need the second price field; a stop-limit with
             // both blank reports only the first error.
             if ((Intrinsics.areEqual(this.orderType.getValue(), "stop_limit") || Intrinsics.areEqual(this.orderType.getValue(), "stop_market")) && t2.k_2.S(mutableState2.getValue())) {
-                this.total.setValue(this.$strings.getLimitPriceRequiredMessage());
+                this.total.setValue(this.$strings.enterTriggerPricePrompt());
             } else if (Intrinsics.areEqual(this.orderType.getValue(), "market") && Intrinsics.areEqual(this.side.getValue(), "buy") && t2.k_2.S(this.wptProceedsAmount.getValue())) {
-                this.total.setValue(this.$strings.getMarketAmountRequiredMessage());
+                this.total.setValue(this.$strings.enterBudgetPrompt());
             } else {
                 MutableState<String> mutableState3 = this.wptSellAmount;
                 // Every other order needs a size; a market buy skips this check because it was
                 // sized above.
                 if ((!Intrinsics.areEqual(this.orderType.getValue(), "market") || !Intrinsics.areEqual(this.side.getValue(), "buy")) && t2.k_2.S(mutableState3.getValue())) {
-                    this.total.setValue(this.$strings.getSizeRequiredMessage());
+                    this.total.setValue(this.$strings.enterQuantityPrompt());
                 } else {
                     // Only after every check passes is loading set and both message states
                     // cleared.

@@ -1,0 +1,140 @@
+package app.trading.ui
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.HostActivity
+import app.data.ApiClient
+import app.payment.LanguageText
+import app.payment.LocalStrings
+import app.session.SessionStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+// The pro market tab, hosted as TransactionPanelContent calls it (tab 7), against the stand-in server
+// whose seeded book holds resting orders of the seeded maker.
+@RunWith(RobolectricTestRunner::class)
+class OrderScreenTest {
+    private val server = StandInServer()
+    private val compose = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(HostActivity()).around(compose)
+
+    private lateinit var api: ApiClient
+
+    @Before
+    fun setUp() {
+        server.start()
+        System.setProperty("api.base.url", server.baseUrl)
+        api = ApiClient(SessionStore(ApplicationProvider.getApplicationContext()))
+        server.createAccount("09350000013", "secret-pass")
+        server.credit("09350000013", "IRT", "1000000000")
+        server.credit("09350000013", "USDT", "1000")
+        runBlocking { api.login("09350000013", "secret-pass").let { api.session.save(it.accessToken!!, it.refreshToken!!) } }
+    }
+
+    private fun show() {
+        compose.setContent {
+            CompositionLocalProvider(LocalStrings.localStrings provides LanguageText.ENGLISH) {
+                OrderUi.renderOrderForm(api, {}, Modifier)
+            }
+        }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun press(label: String) = compose.onNode(hasText(label) and hasClickAction()).performClick()
+
+    private fun count(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { count(text) > 0 }
+
+    private fun type(label: String, value: String) =
+        compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(value)
+
+    private fun balance(asset: String) = runBlocking { api.getBalances() }.first { it.asset == asset }.balance
+
+    @Test
+    fun picksAMarketAndShowsItsBookAndTrades() {
+        show()
+        waitFor("101200")
+        runBlocking { api.placeOrder("USDTIRT", "buy", "market", null, null, "101200", null) }
+        // The next poll shows the trade under the book's ask at the same price.
+        compose.waitUntil(10_000) { count("101200") >= 2 }
+        press("BTCIRT")
+        waitFor("10620000000")
+        assertEquals(0, count("101200"))
+    }
+
+    @Test
+    fun tappingABookRowCopiesItsPriceIntoTheForm() {
+        show()
+        waitFor("100800")
+        press("100800")
+        compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction() and hasText("100800")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun placesOrdersOfEachTypeAfterCheckingTheirFields() {
+        show()
+        waitFor("101200")
+        // Limit buy below the book rests.
+        press("Place order")
+        waitFor("Enter a price")
+        type("Price", "100000")
+        type("Quantity", "2")
+        press("Place order")
+        waitFor("Order placed.")
+        waitFor("USDTIRT buy limit")
+        // Market buy with a toman budget fills against the seeded ask.
+        press("Market")
+        press("Place order")
+        waitFor("Enter a budget in toman")
+        type("Budget (toman)", "101200")
+        press("Place order")
+        compose.waitUntil(10_000) { balance("USDT").toBigDecimal() > "1000".toBigDecimal() }
+        // Stop orders need their trigger.
+        press("Stop market")
+        press("Sell")
+        press("Place order")
+        waitFor("Enter a trigger price")
+        type("Trigger price", "90000")
+        type("Quantity", "1")
+        press("Place order")
+        waitFor("USDTIRT sell stop_market")
+        press("Stop limit")
+        type("Trigger price", "90000")
+        type("Price", "89000")
+        type("Quantity", "1")
+        press("Place order")
+        waitFor("USDTIRT sell stop_limit")
+    }
+
+    @Test
+    fun cancelsAnOpenOrder() {
+        runBlocking { api.placeOrder("USDTIRT", "sell", "limit", "120000", "1000000", null, null) }
+        show()
+        waitFor("USDTIRT sell limit")
+        press("Cancel")
+        waitFor("Order cancelled.")
+        compose.waitUntil(5_000) { count("USDTIRT sell limit") == 0 }
+        assertTrue(runBlocking { api.getOrders() }.first().status == "cancelled")
+    }
+}
