@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.HostActivity
 import app.data.ApiClient
@@ -60,14 +61,14 @@ class OrderScreenTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun press(label: String) = compose.onNode(hasText(label) and hasClickAction()).performClick()
+    private fun press(label: String) = compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performClick()
 
     private fun count(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { count(text) > 0 }
 
     private fun type(label: String, value: String) =
-        compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(value)
+        compose.onNode(hasSetTextAction() and hasText(label)).performScrollTo().performTextInput(value)
 
     private fun balance(asset: String) = runBlocking { api.getBalances() }.first { it.asset == asset }.balance
 
@@ -116,13 +117,13 @@ class OrderScreenTest {
         press("Place order")
         waitFor("Enter a trigger price")
         type("Trigger price", "90000")
-        type("Quantity", "1")
+        type("Quantity", "2")
         press("Place order")
         waitFor("USDTIRT sell stop_market")
         press("Stop limit")
         type("Trigger price", "90000")
         type("Price", "89000")
-        type("Quantity", "1")
+        type("Quantity", "2")
         press("Place order")
         waitFor("USDTIRT sell stop_limit")
     }
