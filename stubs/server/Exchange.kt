@@ -768,6 +768,15 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
         return o
     }
 
+    // Either party of a paid order may open a dispute; the escrow stays held.
+    fun disputeP2POrder(acc: Account, id: String, reason: String): P2POrder {
+        val o = p2pOrder(acc, id)
+        if (o.status != "paid") throw bad("فقط سفارش پرداخت‌شده قابل اعتراض است")
+        if (reason.isBlank()) throw bad("دلیل اعتراض لازم است")
+        o.status = "disputed"; o.disputeReason = reason.trim()
+        return o
+    }
+
     fun p2pOrders(acc: Account) = p2pOrders.filter { it.buyerId == acc.id || it.sellerId == acc.id }.asReversed()
 
     private fun p2pOrder(acc: Account, id: String) =

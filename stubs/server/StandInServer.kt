@@ -213,6 +213,7 @@ class StandInServer @JvmOverloads constructor(
         api(post, "/v1/p2p/orders/{id}/pay") { payP2POrder(it.user, it.path("id"), it.str("payment_ref")) }
         api(post, "/v1/p2p/orders/{id}/release") { releaseP2POrder(it.user, it.path("id")) }
         api(post, "/v1/p2p/orders/{id}/cancel") { cancelP2POrder(it.user, it.path("id")) }
+        api(post, "/v1/p2p/orders/{id}/dispute") { disputeP2POrder(it.user, it.path("id"), it.str("reason")) }
 
         // notices, app release
         api(get, "/v1/notices") { notices() }

@@ -357,6 +357,19 @@ class ApiClient(val session: SessionStore) {
         return checkResponse(resp).body()
     }
 
+    suspend fun disputeP2POrder(
+        id: String,
+        reason: String,
+    ): P2POrder {
+        val resp =
+            requestWithAuth(
+                "/v1/p2p/orders/$id/dispute",
+                HttpMethod.Post,
+                mapOf("reason" to reason),
+            )
+        return checkResponse(resp).body()
+    }
+
     suspend fun createP2POrder(
         adId: String,
         fiatIrt: String,

@@ -165,6 +165,10 @@ public interface AppStrings {
 
     String cancelTradeLabel();
 
+    String openDisputeLabel();
+
+    String disputeReasonPrompt();
+
     String basicIdentityVerifiedLabel();
 
     String offLabel();

@@ -883,6 +883,26 @@ public final class LanguageText implements AppStrings {
     }
 
     @Override
+    public String openDisputeLabel() {
+        switch (this.languageIndex) {
+            case 0:
+                return "Open a dispute";
+            default:
+                return "ثبت اعتراض";
+        }
+    }
+
+    @Override
+    public String disputeReasonPrompt() {
+        switch (this.languageIndex) {
+            case 0:
+                return "Why are you opening a dispute?";
+            default:
+                return "دلیل اعتراض را بنویسید";
+        }
+    }
+
+    @Override
     public String basicIdentityVerifiedLabel() {
         switch (this.languageIndex) {
             case 0:

@@ -1,3 +1,5 @@
+@file:JvmName("TradeComponents")
+
 package app.payment
 
 import androidx.compose.foundation.background
@@ -59,34 +61,27 @@ private fun OfferRow(ad: P2PAd, strings: AppStrings, selected: Boolean, onClick:
                 // Formatted first and then passed to localize, following the same isRtl setting
                 // used for the range below.
                 Text(
-                    text = strings.localize(formatWholeNumber(ad.priceIrt, strings
-                            .isRtl())),
+                    text = MoneyFormatKt.formatWholeNumber(ad.priceIrt, strings.isRightToLeft()),
                     color = LocalAppColors.current.textPrimary,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold
                 )
-                // The count is turned into Western digits before formatCount gets it.
                 Text(
-                    text = strings.formatCount(toWesternDigits(ad.completedTrades.toString())),
+                    text = strings.completedTradesText(ad.completedTrades.toString()),
                     color = LocalAppColors.current.textMuted,
                     fontSize = 11.sp
                 )
             }
             // Here selected only disables the button; the row looks the same either way.
             Button(onClick, enabled = !selected) {
-                TextButtonContent(strings, 6)
+                Text(if (ad.side == "sell") strings.iWantToBuyLabel() else strings.wantToSell())
             }
         }
         Spacer(modifier = Modifier.height(4.dp))
         Text(
-            text = strings.rangeLabel(
-                strings.localize(formatWholeNumber(ad.minIrt, strings.isRtl())),
-                strings.localize(
-                    formatWholeNumber(
-                        ad.maxIrt,
-                        strings.isRtl()
-                    )
-                )
+            text = strings.rangeText(
+                MoneyFormatKt.formatWholeNumber(ad.minIrt, strings.isRightToLeft()),
+                MoneyFormatKt.formatWholeNumber(ad.maxIrt, strings.isRightToLeft())
             ),
             color = LocalAppColors.current.textSecondary,
             fontSize = 11.sp
@@ -106,15 +101,16 @@ private fun OrderCard(
     busy: Boolean,
     onPay: () -> Unit,
     onRelease: () -> Unit,
-    onCancel: () -> Unit
+    onCancel: () -> Unit,
+    onDispute: () -> Unit
 ) {
     // Known statuses map to localized labels; any other value is shown as the raw string from the
     // server.
     val statusText = when (order.status) {
-        "created" -> strings.createdLabel()
-        "paid" -> strings.paidLabel()
-        "released" -> strings.releasedLabel()
-        "disputed" -> strings.disputedLabel()
+        "created" -> strings.awaitingPaymentLabel()
+        "paid" -> strings.paymentDeclaredLabel()
+        "released" -> strings.doneMark()
+        "disputed" -> strings.inArbitrationLabel()
         "cancelled" -> strings.cancelledLabel()
         else -> order.status
     }
@@ -138,8 +134,7 @@ private fun OrderCard(
                 fontWeight = FontWeight.SemiBold
             )
             Text(
-                text = strings.localize(formatWholeNumber(order.fiatIrt, strings
-                        .isRtl())),
+                text = MoneyFormatKt.formatWholeNumber(order.fiatIrt, strings.isRightToLeft()),
                 color = LocalAppColors.current.textSecondary,
                 fontSize = 12.sp
             )
@@ -149,11 +144,12 @@ private fun OrderCard(
             // unknown ones, shows none.
             when (order.status) {
                 "created" -> {
-                    Button(onPay, enabled = !busy) { TextButtonContent(strings, 7) }
-                    Button(onCancel, enabled = !busy) { TextButtonContent(strings, 8) }
+                    Button(onPay, enabled = !busy) { Text(strings.iHavePaidButton()) }
+                    Button(onCancel, enabled = !busy) { Text(strings.cancelTradeLabel()) }
                 }
                 "paid" -> {
-                    Button(onRelease, enabled = !busy) { TextButtonContent(strings, 9) }
+                    Button(onRelease, enabled = !busy) { Text(strings.releaseCryptoLabel()) }
+                    Button(onDispute, enabled = !busy) { Text(strings.openDisputeLabel()) }
                 }
             }
         }
@@ -179,6 +175,7 @@ fun TradeScreen(api: ApiClient, modifier: Modifier) {
     val selectedOrder = remember { mutableStateOf<P2POrder?>(null) }
     val orderAmount = remember { mutableStateOf("") }
     val disputeTarget = remember { mutableStateOf<P2POrder?>(null) }
+    val releaseTarget = remember { mutableStateOf<P2POrder?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val success = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
@@ -196,19 +193,19 @@ fun TradeScreen(api: ApiClient, modifier: Modifier) {
     ) {
         Spacer(modifier = Modifier.height(24.dp))
         Text(
-            text = strings.screenTitle(),
+            text = strings.peerToPeerLabel(),
             color = LocalAppColors.current.textPrimary,
             fontSize = 22.sp,
             fontWeight = FontWeight.Bold
         )
         Text(
-            text = strings.screenSubtitle(),
+            text = strings.p2pTradeDescription(),
             modifier = Modifier.padding(top = 4.dp),
             color = LocalAppColors.current.textMuted,
             fontSize = 12.sp
         )
         Spacer(modifier = Modifier.height(12.dp))
-        Text(text = strings.headerHint(), color = LocalAppColors.current.textSecondary, fontSize = 11.sp)
+        Text(text = strings.cryptoHeldExplanation(), color = LocalAppColors.current.textSecondary, fontSize = 11.sp)
         Spacer(modifier = Modifier.height(14.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             LabeledChip(strings.sellLabel(), isSell.value, LocalAppColors.current.positive) { isSell.value = true }
@@ -234,7 +231,7 @@ fun TradeScreen(api: ApiClient, modifier: Modifier) {
         // The empty label also shows while the first load is still running, and after a failed
         // load when no ads came back earlier.
         if (ads.value.isEmpty()) {
-            Text(text = strings.noAdsLabel(), color = LocalAppColors.current.textMuted, fontSize = 12.sp)
+            Text(text = strings.noAdsMessage(), color = LocalAppColors.current.textMuted, fontSize = 12.sp)
         } else {
             ads.value.forEach { ad ->
                 OfferRow(ad, strings, busy.value) {
@@ -252,7 +249,7 @@ fun TradeScreen(api: ApiClient, modifier: Modifier) {
                 .padding(14.dp)
         ) {
             Text(
-                text = strings.ordersTitle(),
+                text = strings.myTradesLabel(),
                 color = LocalAppColors.current.textPrimary,
                 fontSize = 15.sp,
                 fontWeight = FontWeight.SemiBold
@@ -260,7 +257,7 @@ fun TradeScreen(api: ApiClient, modifier: Modifier) {
             Spacer(modifier = Modifier.height(8.dp))
             if (orders.value.isEmpty()) {
                 Text(
-                    text = strings.noOrdersLabel(),
+                    text = strings.noTradesMessage(),
                     color = LocalAppColors.current.textMuted,
                     fontSize = 12.sp
                 )
@@ -275,12 +272,15 @@ fun TradeScreen(api: ApiClient, modifier: Modifier) {
                             orderAmount.value = ""
                         },
                         onRelease = {
-                            disputeTarget.value = order
+                            releaseTarget.value = order
                         },
                         onCancel = {
                             startOrderSubmit(scope, busy, error, success, strings, api, isSell, asset, ads, orders) {
                                 api.cancelP2POrder(order.id)
                             }
+                        },
+                        onDispute = {
+                            disputeTarget.value = order
                         }
                     )
 
@@ -291,10 +291,10 @@ fun TradeScreen(api: ApiClient, modifier: Modifier) {
         Spacer(modifier = Modifier.height(32.dp))
     }
 
-    // The three panels are drawn after the scrolling column, below it, and each one appears only
+    // The four panels are drawn after the scrolling column, below it, and each one appears only
     // while its target is set. More than one can be open at once.
     selectedAd.value?.let { ad ->
-        ExpandableSection(strings.adDetailsTitle(), onDismiss = { selectedAd.value = null }) {
+        ExpandableSection(strings.enterTomanAmountPrompt(), onDismiss = { selectedAd.value = null }) {
             OutlinedTextField(
                 value = adAmount.value,
                 onValueChange = { adAmount.value = it },
@@ -312,12 +312,12 @@ fun TradeScreen(api: ApiClient, modifier: Modifier) {
                 },
                 enabled = !busy.value
             ) {
-                Text(text = strings.submitAdOrder())
+                Text(text = strings.confirmAndTrade())
             }
         }
     }
     selectedOrder.value?.let { order ->
-        ExpandableSection(strings.orderDetailsTitle(), onDismiss = { selectedOrder.value = null }) {
+        ExpandableSection(strings.enterPaymentReferencePrompt(), onDismiss = { selectedOrder.value = null }) {
             OutlinedTextField(
                 value = orderAmount.value,
                 onValueChange = { orderAmount.value = it },
@@ -329,18 +329,18 @@ fun TradeScreen(api: ApiClient, modifier: Modifier) {
                     startOrderSubmit(scope, busy, error, success, strings, api, isSell, asset, ads, orders) {
                         // Same ordering as the ad panel: a failed mark-paid call leaves the panel
                         // open with its amount.
-                        api.markP2POrderPaid(order.id, orderAmount.value)
+                        api.payP2POrder(order.id, orderAmount.value)
                         selectedOrder.value = null
                     }
                 },
                 enabled = !busy.value
             ) {
-                Text(text = strings.submitDepositLabel())
+                Text(text = strings.submitLabel())
             }
         }
     }
     disputeTarget.value?.let { order ->
-        ExpandableSection(strings.disputeFormTitle(), onDismiss = { disputeTarget.value = null }) {
+        ExpandableSection(strings.disputeReasonPrompt(), onDismiss = { disputeTarget.value = null }) {
             // Remembered inside this conditional panel, so the reason is dropped whenever the
             // panel leaves composition, and it starts empty for the next order.
             val reason = remember { mutableStateOf("") }
@@ -360,11 +360,26 @@ fun TradeScreen(api: ApiClient, modifier: Modifier) {
                 },
                 enabled = !busy.value
             ) {
-                Text(text = strings.submitDisputeLabel())
+                Text(text = strings.submitLabel())
             }
         }
     }
-
+    releaseTarget.value?.let { order ->
+        ExpandableSection(strings.releaseCryptoLabel(), onDismiss = { releaseTarget.value = null }) {
+            Text(text = strings.releaseWarningNotice(), color = LocalAppColors.current.negative, fontSize = 12.sp)
+            Button(
+                onClick = {
+                    startOrderSubmit(scope, busy, error, success, strings, api, isSell, asset, ads, orders) {
+                        api.releaseP2POrder(order.id)
+                        releaseTarget.value = null
+                    }
+                },
+                enabled = !busy.value
+            ) {
+                Text(text = strings.confirmLabel())
+            }
+        }
+    }
 }
 
 /**
@@ -394,10 +409,10 @@ private fun startOrderSubmit(
     scope.launch {
         try {
             submit()
-            success.value = strings.orderSubmittedLabel()
+            success.value = strings.done()
             loadTrades(api, isSell, asset, ads, orders)
         } catch (e: Exception) {
-            error.value = e.message ?: strings.operationFailed()
+            error.value = e.message ?: strings.serverUnreachableError()
         } finally { busy.value = false }
     }
 }
