@@ -58,8 +58,6 @@ private fun OfferRow(ad: P2PAd, strings: AppStrings, selected: Boolean, onClick:
             verticalAlignment = Alignment.CenterVertically
         ) {
             Column(modifier = Modifier.weight(1f)) {
-                // Formatted first and then passed to localize, following the same isRtl setting
-                // used for the range below.
                 Text(
                     text = MoneyFormatKt.formatWholeNumber(ad.priceIrt, strings.isRightToLeft()),
                     color = LocalAppColors.current.textPrimary,
