@@ -10,7 +10,7 @@ import java.util.Base64
 
 // The stand-in exchange's state and rules, all in memory. Not thread-safe by itself:
 // StandInServer calls it under one lock. Amounts are BigDecimal in asset units inside;
-// JSON carries decimal strings (balances, prices, qty) or integer "atoms" strings.
+// JSON carries decimal strings (prices, qty) or integer "atoms" strings (balances, withdrawals).
 class Exchange(private val seed: Seed, private val clock: () -> Long, private val accessTtlSeconds: Long) {
 
     class Account(val id: String, val phone: String, var passwordHash: String, var email: String?) {
@@ -258,7 +258,8 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
     // ---------------------------------------------------------------- balances
 
     fun balances(acc: Account) = DECIMALS.keys.flatMap { asset ->
-        listOf(BalanceLine(asset, "available", acc.avail(asset).plain()), BalanceLine(asset, "hold", acc.held(asset).plain()))
+        fun atoms(units: BigDecimal) = units.movePointRight(decimals(asset)).setScale(0, RoundingMode.DOWN).toPlainString()
+        listOf(BalanceLine(asset, "available", atoms(acc.avail(asset))), BalanceLine(asset, "hold", atoms(acc.held(asset))))
     }
 
     fun credit(rawPhone: String, asset: String, amount: BigDecimal) {
@@ -552,7 +553,9 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
 
     fun myOrders(acc: Account) = orders.filter { it.account === acc }.asReversed().take(200).map(::view)
 
-    fun trades(symbol: String?) = trades.filter { symbol.isNullOrBlank() || it.market == symbol }.asReversed().take(100)
+    // The user's own trades.
+    fun trades(acc: Account, symbol: String?) =
+        trades.filter { (it.buyer == acc.id || it.seller == acc.id) && (symbol.isNullOrBlank() || it.market == symbol) }.asReversed().take(100)
 
     fun depth(symbol: String): Depth {
         val m = markets[symbol] ?: throw notFound("بازار یافت نشد")

@@ -192,7 +192,7 @@ class StandInServer @JvmOverloads constructor(
             val interval = r.query("interval")?.toLongOrNull() ?: throw Exchange.bad("interval نامعتبر است")
             candles(r.query("market").orEmpty(), interval, r.query("limit")?.toIntOrNull() ?: 100)
         }
-        api(get, "/v1/trades") { it.user; mapOf("trades" to trades(it.query("market"))) }
+        api(get, "/v1/trades") { mapOf("trades" to trades(it.user, it.query("market"))) }
         api(get, "/v1/orders") { mapOf("orders" to myOrders(it.user)) }
         api(post, "/v1/orders") {
             placeOrder(it.user, it.str("market"), it.str("side"), it.str("type"), it.opt("price"), it.opt("qty"), it.opt("quote_budget"), it.opt("trigger_price"))

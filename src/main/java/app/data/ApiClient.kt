@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
-class ApiClient(private val session: SessionStore) {
+class ApiClient(val session: SessionStore) {
 
     // The system property "api.base.url" points the client at another server, such as a local one.
     private val baseUrl = System.getProperty("api.base.url") ?: "https://exchange.example"

@@ -12,6 +12,7 @@ class Me(
     @get:JvmName("accountType") @SerialName("account_type") val accountType: String = "individual",
     @get:JvmName("firstName") @SerialName("first_name") val firstName: String = "",
     @get:JvmName("companyName") @SerialName("company_name") val companyName: String = "",
+    @SerialName("totp_enabled") val totpEnabled: Boolean = false,
 ) {
     // Verification level; 1 or more means the identity step is done.
     fun level(): Int = kycLevel

@@ -365,6 +365,14 @@ public abstract class MoneyFormatKt {
         return stringBuilder2;
     }
     
+    /**
+     * Text from the server for display: drops the "## " and "**" markdown markers and makes the
+     * digits Western.
+     */
+    public static final String normalizeText(String s) {
+        return toWesternDigits(s.replace("## ", "").replace("**", ""));
+    }
+    
     public static final String isolateLtr(String s) {
         // Wraps s in LEFT-TO-RIGHT ISOLATE and POP DIRECTIONAL ISOLATE, so that numbers keep their
         // order inside right-to-left text.

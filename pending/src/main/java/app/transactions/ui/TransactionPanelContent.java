@@ -15,7 +15,7 @@ import r.b0_2;
 
 import app.data.ApiClient;
 
-import app.payment.WalletScreenKt;
+import app.payment.WalletPanelKt;
 import app.payment.OrderFormKt;
 import app.payment.WithdrawScreen;
 import app.payment.MarketScreenKt;
@@ -297,7 +297,7 @@ public final class TransactionPanelContent implements Function3 {
                         }
                         Function1 modeCb = (Function1) handleTypes;
                         compose.p(false);
-                        WalletScreenKt.WalletScreen(pageState, (Function0) wallet, pick, select3, modeCb, offsetted, compose, 8);
+                        WalletPanelKt.PanelScreen(pageState, (Function0) wallet, m2.c_2.of(pick), m2.c_2.of(select3), m2.c_2.of(modeCb), offsetted, compose, 8);
                         compose.p(false);
                         break;
                 }

@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             if (me != null) {
                 // The phone is wrapped as left-to-right text so it still reads in order inside a
                 // right-to-left string.
-                String header = appStrings.x(MoneyFormatKt.isolateLtr(me.phone), String.valueOf(me.kycLevel));
+                String header = appStrings.accountPhoneLevelText(MoneyFormatKt.isolateLtr(me.phone), String.valueOf(me.kycLevel));
                 long mutedColor = Theme.colors(composer).muted;
                 long fontSize = Y2.l_2.J(12);
                 E.V0_2.b(header, androidx.compose.foundation.layout.a_2.g(T.n_2.a, 16, 8), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

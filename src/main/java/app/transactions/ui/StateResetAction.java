@@ -34,7 +34,7 @@ public final class StateResetAction implements Function0 {
      * The two constructors differ only in argument order. The caller must pick the one that puts
      * each object in the field its mode reads.
      */
-    public StateResetAction(Object primaryState, Object secondaryState, c0_2 value, int mode) {
+    public StateResetAction(Object primaryState, Object secondaryState, g0_2 value, int mode) {
         this.mode = mode;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

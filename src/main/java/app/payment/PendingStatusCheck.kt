@@ -2,6 +2,9 @@ package app.payment
 
 import app.data.ApiClient
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stores in [result] whether the KYC request or the verification request is
@@ -24,10 +27,19 @@ class PendingStatusCheck(
         }
         // A pending verification request counts as well
         val ok = try {
-            apiClient.getVerificationStatus().request?.status == "pending"
+            apiClient.getLegalInfo().application?.status == "pending"
         } catch (e: Throwable) {
             false
         }
         result.value = pending || ok
     }
+}
+
+// The check as the effect block WalletPanelKt.VerificationSteps launches.
+class StepOneEffect(level: Int, api: ApiClient, verifying: MutableState<Boolean>, completion: Continuation<*>?) :
+    m2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val check = PendingStatusCheck(level, api, verifying)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { check.check() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,21 +1,22 @@
 package app.payment
 
 import app.data.ApiClient
-import app.data.KycStatus
+import app.data.AppRelease
+import app.data.BalanceAccount
 import app.data.Me
-import app.data.Notification
-import app.data.Token
-import app.data.Transaction
-import app.data.VerificationStatus
-import app.transactions.ui.Balances
+import app.data.Notice
+import app.data.OtcPrice
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 /**
- * Loads all data after login: the profile first, then the other screens' data,
- * and keeps polling balances and active tokens.
+ * Loads the home screen's data: the profile first, then orders, trades, notices and the app
+ * release, and keeps polling balances and OTC prices.
  * The profile request also verifies the session: if it fails and neither an
  * access token nor a refresh token is stored, it triggers logout so the provided
  * handler can return the user to the login page.
@@ -27,14 +28,14 @@ class LoginStateLoader(
     private val tokenState: MutableState<Me?>,
     private val pendingValue: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-    private val kycState: MutableState<KycStatus?>,
-    private val verificationState: MutableState<VerificationStatus?>,
-    private val transactionsState: MutableState<List<Transaction>>,
-    private val transactionsLoaded: MutableState<Boolean>,
-    private val notificationsState: MutableState<List<Notification>>,
-    private val itemsState: MutableState<List<Balances>>,
+    private val hasOrdersState: MutableState<Boolean?>,
+    private val hasTradesState: MutableState<Boolean?>,
+    private val bannersState: MutableState<List<Notice>>,
+    private val noticesState: MutableState<List<Notice>>,
+    private val releaseState: MutableState<AppRelease?>,
+    private val itemsState: MutableState<List<BalanceAccount>>,
     private val balancesLoaded: MutableState<Boolean>,
-    private val activeTokensState: MutableState<List<Token>>,
+    private val pricesState: MutableState<List<OtcPrice>>,
 ) {
 
     /**
@@ -61,7 +62,7 @@ class LoginStateLoader(
                     return@coroutineScope
                 }
                 // Has token, there is an error — show the error
-                pendingValue.value = e.message ?: messages.genericError()
+                pendingValue.value = e.message ?: messages.serverUnreachableError()
             }
 
             // Cleared after the profile attempt whether it succeeded or showed an error, so the
@@ -69,23 +70,24 @@ class LoginStateLoader(
             loadingState.value = false
 
             // Independent loads, each in its own job
-            launch { runCatching { kycState.value = apiClient.getKycStatus() } }
+            launch { runCatching { hasOrdersState.value = apiClient.getOrders().isNotEmpty() } }
             // runCatching keeps a failure in one job from cancelling its siblings or the polling
             // loop in the shared scope.
-            launch { runCatching { verificationState.value = apiClient.getVerificationStatus() } }
+            launch { runCatching { hasTradesState.value = apiClient.getTrades().isNotEmpty() } }
             launch {
                 runCatching {
-                    transactionsState.value = apiClient.getTransactions()
-                    // Set only after the list is stored, so an empty list with the flag true means
-                    // the user has no transactions rather than a failed load.
-                    transactionsLoaded.value = true
+                    val notices = apiClient.getNotices()
+                    @Suppress("UNCHECKED_CAST")
+                    bannersState.value = notices.banners as List<Notice>
+                    @Suppress("UNCHECKED_CAST")
+                    noticesState.value = notices.announcements as List<Notice>
                 }
             }
-            launch { runCatching { notificationsState.value = apiClient.getNotifications() } }
+            launch { runCatching { releaseState.value = apiClient.getAppRelease() } }
 
-            // Poll balances and active tokens every 10 seconds
+            // Poll balances and OTC prices every 10 seconds
             while (true) {
-                // Each request has its own try, so a balances failure still lets active tokens
+                // Each request has its own try, so a balances failure still lets the prices
                 // refresh in the same round, and the old values stay shown.
                 try {
                     itemsState.value = apiClient.getBalances()
@@ -94,8 +96,8 @@ class LoginStateLoader(
                     /* no auth or network drop -> poll again in 10 seconds */
                 }
                 try {
-                    // Only active tokens are kept; an empty result clears the list.
-                    activeTokensState.value = apiClient.getTokens().filter { it.active }
+                    // Only enabled prices are kept; an empty result clears the list.
+                    pricesState.value = apiClient.getOtcPrices().filter { it.enabled }
                 } catch (e: Throwable) {
                     /* poll again in 10 seconds */
                 }
@@ -105,4 +107,20 @@ class LoginStateLoader(
             }
         }
     }
+}
+
+// The loader as the effect block WalletPanelKt.PanelScreen launches.
+class PanelLoadEffect(
+    api: ApiClient, onSignedOut: () -> Unit, strings: AppStrings, profile: MutableState<Me?>, error: MutableState<String?>,
+    loading: MutableState<Boolean>, hasOrders: MutableState<Boolean?>, hasTrades: MutableState<Boolean?>,
+    banners: MutableState<List<Notice>>, notices: MutableState<List<Notice>>, release: MutableState<AppRelease?>,
+    balances: MutableState<List<BalanceAccount>>, balancesLoaded: MutableState<Boolean>, prices: MutableState<List<OtcPrice>>,
+    completion: Continuation<*>?,
+) : m2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val loader = LoginStateLoader(
+        api, onSignedOut, strings, profile, error, loading, hasOrders, hasTrades, banners, notices, release, balances, balancesLoaded, prices,
+    )
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { loader.load() }.startCoroutineUninterceptedOrReturn(continuation)
 }

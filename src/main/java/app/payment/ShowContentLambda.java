@@ -9,14 +9,14 @@ import app.data.ApiClient;
 public final class ShowContentLambda implements m2.Function2 {
     public final int classId;
     public final ApiClient composer;
-    public final m2.Function0 content;
+    public final m2.a_2 content;
     public final m2.c_2 onAction;
     public final m2.c_2 onDismiss;
     public final m2.c_2 options;
-    public final T.Modifier modifier;
+    public final T.q_2 modifier;
     public final int changed;
 
-    public ShowContentLambda(ApiClient composer, m2.Function0 content, m2.c_2 onAction, m2.c_2 onDismiss, m2.c_2 options, T.Modifier modifier, int changed, int classId) {
+    public ShowContentLambda(ApiClient composer, m2.a_2 content, m2.c_2 onAction, m2.c_2 onDismiss, m2.c_2 options, T.q_2 modifier, int changed, int classId) {
         this.classId = classId;
         this.composer = composer;
         this.content = content;
@@ -36,13 +36,13 @@ public final class ShowContentLambda implements m2.Function2 {
                 // Setting bit 0 of the captured changed mask before normalising it with H.d_2.V is
                 // done in every lambda of this kind before the composable is called again.
                 int flags = H.d_2.V(this.changed | 1);
-                WalletPanelKt.WalletScreen(this.composer, this.content, this.onAction, this.onDismiss, this.options, this.modifier, composer, flags);
+                WalletPanelKt.PanelScreen(this.composer, this.content, this.onAction, this.onDismiss, this.options, this.modifier, composer, flags);
                 return a2.Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = H.d_2.V(this.changed | 1);
-                WalletPanelKt.WalletScreen(this.composer, this.content, this.onAction, this.onDismiss, this.options, this.modifier, composer2, flags2);
+                WalletPanelKt.PanelScreen(this.composer, this.content, this.onAction, this.onDismiss, this.options, this.modifier, composer2, flags2);
                 return a2.Unit.INSTANCE;
         }
     }

@@ -69,42 +69,42 @@ public final class MenuIconContent implements Function2 {
                   imageVector = imageVectorBuilder.build();
                   IconCache.moreVert = imageVector;
                }
-               IconKt.Icon(imageVector, resources.getMenuDescription(), null, AppColors.current(composer).iconTint, composer, 0, 4);
+               IconKt.Icon(imageVector, resources.moreLabel(), null, AppColors.current(composer).iconTint, composer, 0, 4);
             }
             return unit;
          case 1:
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.Text(resources.getTitle(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Text.Text(resources.farsiLanguageName(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return unit;
          case 2:
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.Text(resources.getSubtitle(), null, AppColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Text.Text(resources.signOutLabel(), null, AppColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return unit;
          case 3:
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.Text(resources.getHint(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Text.Text(resources.identityLabel(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return unit;
          case 4:
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.Text(resources.getLabel(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Text.Text(resources.feesLabel(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return unit;
          default:
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.Text(resources.getCaption(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               Text.Text(resources.peerToPeerLabel(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return unit;
       }

@@ -26,19 +26,19 @@ public final class StepOptionAction implements Function0 {
       // Options 0, 1 and 2 map to 5, 8 and 6. Any other option maps to 9.
       switch (option) {
          case 0:
-            ContentComposables.setStateValue(sheetState, false);
+            WalletPanelKt.setStateValue(H.c0_2.of(sheetState), false);
             onValueSelected.invoke(5);
             return Unit.INSTANCE;
          case 1:
-            ContentComposables.setStateValue(sheetState, false);
+            WalletPanelKt.setStateValue(H.c0_2.of(sheetState), false);
             onValueSelected.invoke(8);
             return Unit.INSTANCE;
          case 2:
-            ContentComposables.setStateValue(sheetState, false);
+            WalletPanelKt.setStateValue(H.c0_2.of(sheetState), false);
             onValueSelected.invoke(6);
             return Unit.INSTANCE;
          default:
-            ContentComposables.setStateValue(sheetState, false);
+            WalletPanelKt.setStateValue(H.c0_2.of(sheetState), false);
             onValueSelected.invoke(9);
             return Unit.INSTANCE;
       }

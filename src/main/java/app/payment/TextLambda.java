@@ -41,7 +41,7 @@ public final class TextLambda implements m2.Function2 {
                 H.p_2 composer = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = H.d_2.V(this.changed | 1);
-                WalletPanelKt.LabeledValue(this.modifier, (String) this.values, this.content, composer, flags);
+                WalletPanelKt.PriceLabel(this.modifier, (String) this.values, this.content, composer, flags);
                 return a2.Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;

@@ -189,7 +189,7 @@ public abstract class WalletPanelKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestart(label, color, icon, changed);
+            scope.d = new TextLambda(label, color, icon, changed);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class WalletPanelKt {
                 // shown as 1234.
                 BigDecimal wholeRial = rial.setScale(0, RoundingMode.DOWN);
                 n2.k_2.d(wholeRial, "setScale(...)");
-                E.V0_2.b("\u2248 " + strings.rialAmount(MoneyFormatKt.formatAmount(wholeRial, 0)), null, Theme.colors(composer).textMuted, Y2.l_2.J(10), null, null, null, 0L,
+                E.V0_2.b("\u2248 " + strings.tomanAmountText(MoneyFormatKt.formatAmount(wholeRial, 0)), null, Theme.colors(composer).textMuted, Y2.l_2.J(10), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
@@ -311,7 +311,7 @@ public abstract class WalletPanelKt {
             // The held line appears only when some of the balance is on hold, and never while
             // balances are hidden.
             if (heldUnits.compareTo(BigDecimal.ZERO) > 0 && !hideBalance) {
-                E.V0_2.b(strings.heldAmount(MoneyFormatKt.formatAmount(heldUnits, n2.k_2.a(currency, "IRT") ? 0 : 8)), null, Theme.colors(composer).textMuted, Y2.l_2.J(10), null,
+                E.V0_2.b(strings.amountInOrdersText(MoneyFormatKt.formatAmount(heldUnits, n2.k_2.a(currency, "IRT") ? 0 : 8)), null, Theme.colors(composer).textMuted, Y2.l_2.J(10), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
@@ -402,7 +402,7 @@ public abstract class WalletPanelKt {
             }
             r0.h_2 setModifier = r0.i_2.c;
             H.d_2.S(composer, materialized, setModifier);
-            j0.g_2.c(10, 0, 196656, 3072, composer, P.f_2.b(-791879164, new AssetPageContent(currencies, onAction, strings), composer), null, fillWidth, null, null,
+            j0.g_2.c(10, 0, 196656, 3072, composer, P.f_2.b(-791879164, new PagerLambda(currencies, onAction, strings), composer), null, fillWidth, null, null,
                     null, null, null, pagerState, null, false, false);
             composer.U(341563715);
             // With a single item the dots would carry no information, so they are left out.
@@ -474,7 +474,7 @@ public abstract class WalletPanelKt {
             composer.p(false);
             // The language of the body follows the app strings: the Persian text when the strings
             // are Persian, the English text otherwise.
-            String body = MoneyFormatKt.normalizeText(strings.isPersian() ? notice.bodyFa : notice.bodyEn);
+            String body = MoneyFormatKt.normalizeText(strings.isRightToLeft() ? notice.bodyFa : notice.bodyEn);
             E.B0_2.b(0.0F, 0, Theme.colors(composer).divider, composer, null);
             T.n_2 base = T.n_2.a;
             T.q_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -483,7 +483,7 @@ public abstract class WalletPanelKt {
             if (toggleSlot == empty) {
                 // The same toggle instance is kept for the life of this item, because it only
                 // flips the remembered flag.
-                toggleSlot = new StateResetAction(expanded, 16);
+                toggleSlot = new FormResetAction(expanded, 16);
                 composer.e0(toggleSlot);
             }
             m2.a_2 toggle = (m2.a_2) toggleSlot;
@@ -509,7 +509,7 @@ public abstract class WalletPanelKt {
                 A.k_2.q(compositeKey, composer, compositeKey, setKey);
             }
             H.d_2.S(composer, materialized, r0.i_2.c);
-            String title = MoneyFormatKt.normalizeText(strings.isPersian() ? notice.titleFa : notice.titleEn);
+            String title = MoneyFormatKt.normalizeText(strings.isRightToLeft() ? notice.titleFa : notice.titleEn);
             long titleColor = Theme.colors(composer).text;
             long titleSize = Y2.l_2.J(13);
             var titleWeight = F0.l_2.h;
@@ -587,12 +587,12 @@ public abstract class WalletPanelKt {
             composer.U(-1257275406);
             Object openSlot = composer.K();
             if (openSlot == empty) {
-                openSlot = new StateResetAction(menuOpen, 17);
+                openSlot = new FormResetAction(menuOpen, 17);
                 composer.e0(openSlot);
             }
             m2.a_2 openMenu = (m2.a_2) openSlot;
             composer.p(false);
-            E.B0_2.c(openMenu, null, false, null, null, P.f_2.b(-546486584, new AccountMenuIcon(strings, 0), composer), composer, 196614);
+            E.B0_2.c(openMenu, null, false, null, null, P.f_2.b(-546486584, new MenuIconContent(strings, 0), composer), composer, 196614);
             // Read at composition time, so the dropdown's expanded argument follows each change of
             // the remembered flag.
             boolean expanded = (Boolean) menuOpen.getValue();
@@ -600,7 +600,7 @@ public abstract class WalletPanelKt {
             Object dismissSlot = composer.K();
             H.c0_2 menuState;
             if (dismissSlot == empty) {
-                dismissSlot = new StateResetAction(menuState = menuOpen, 18);
+                dismissSlot = new FormResetAction(menuState = menuOpen, 18);
                 composer.e0(dismissSlot);
             } else {
                 menuState = menuOpen;
@@ -608,7 +608,7 @@ public abstract class WalletPanelKt {
             m2.a_2 dismissMenu = (m2.a_2) dismissSlot;
             composer.p(false);
             E.e_2.a(expanded, dismissMenu, androidx.compose.foundation.a_2.b(base, Theme.colors(composer).card, a0.J_2.a), 0L, null, null,
-                    null, 0L, 0.0F, 0.0F, null, P.f_2.b(2128133632, new AccountMenuContent(me, onOpen, localCallback, onSignOut, strings, menuState), composer), composer, 48,
+                    null, 0L, 0.0F, 0.0F, null, P.f_2.b(2128133632, new DropdownMenuContent(me, onOpen, localCallback, onSignOut, strings, menuState), composer), composer, 48,
                     48);
             composer.p(true);
         }
@@ -825,7 +825,7 @@ public abstract class WalletPanelKt {
                 composer.s();
                 H.r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new PanelScreenRestart(api, onSignedOut, onOpen, onTrade, onRial, modifier, changed, 0));
+                    scope.f(new ShowContentLambda(api, onSignedOut, onOpen, onTrade, onRial, modifier, changed, 0));
                 }
                 return;
             }
@@ -940,10 +940,10 @@ public abstract class WalletPanelKt {
             }
             H.d_2.S(composer, headerMaterialized, r0.i_2.d());
             r.T_2 rowScope = r.T_2.a;
-            j1.h_2.b(26, 6, 0L, composer, null);
+            LogoMark.LogoMark(26, composer, 6);
             float space10 = 10;
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.l(space10));
-            String appTitle = strings.appTitle();
+            String appTitle = strings.appName();
             long headlineColor = Theme.colors(composer).getHeadline();
             long titleSize = Y2.l_2.J(20);
             var unusedWeight = F0.l_2.e;
@@ -956,7 +956,7 @@ public abstract class WalletPanelKt {
             boolean signOutChanged = composer.h(coroutineScope) | composer.h(api) | signedOutBits == 32;
             Object signOutSlot = composer.K();
             if (signOutChanged || signOutSlot == empty) {
-                signOutSlot = new FormResetAction(coroutineScope, api, onSignedOut, 5);
+                signOutSlot = new StateResetAction(coroutineScope, api, onSignedOut, 5);
                 composer.e0(signOutSlot);
             }
             m2.a_2 signOut = (m2.a_2) signOutSlot;
@@ -1022,13 +1022,13 @@ public abstract class WalletPanelKt {
             H.d_2.S(composer, greetingMaterialized, r0.i_2.d());
             // The greeting depends on the current hour, read during composition. It therefore
             // updates only when the screen recomposes.
-            E.V0_2.b(strings.greeting(LocalTime.now().getHour()), null, Theme.colors(composer).getGreeting(), Y2.l_2.J(16), null, null, null, 0L, null,
+            E.V0_2.b(strings.greetingForHour(LocalTime.now().getHour()), null, Theme.colors(composer).getGreeting(), Y2.l_2.J(16), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.U(1085533654);
             // The name and its separator are added only for a non-blank name. Persian uses the
             // Arabic comma.
             if (displayName != null && !t2.k_2.S(displayName)) {
-                E.V0_2.b(strings.isPersian() ? "\u060c " : ", ", null, Theme.colors(composer).getGreeting(), Y2.l_2.J(16), null, null, null, 0L, null,
+                E.V0_2.b(strings.isRightToLeft() ? "\u060c " : ", ", null, Theme.colors(composer).getGreeting(), Y2.l_2.J(16), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 E.V0_2.b(displayName, null, Theme.colors(composer).accent, Y2.l_2.J(16), null, a.a_2.t(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
@@ -1036,7 +1036,7 @@ public abstract class WalletPanelKt {
             composer.s();
             composer.r();
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 6));
-            E.V0_2.b(strings.totalBalance(), null, Theme.colors(composer).getSubtle(), Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            E.V0_2.b(strings.totalValueLabel(), null, Theme.colors(composer).getSubtle(), Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             r.S_2 totalPolicy = r.Q_2.a(startArrangement, centerVertically, composer, 48);
             int totalKey = H.d_2.E(composer);
@@ -1063,13 +1063,13 @@ public abstract class WalletPanelKt {
                 totalText = "\u2022\u2022\u2022\u2022\u2022\u2022";
             } else {
                 n2.k_2.b(totalRial);
-                totalText = MoneyFormatKt.formatGrouped(totalRial, 0);
+                totalText = MoneyFormatKt.formatAmount(totalRial, 0);
             }
             E.V0_2.b(totalText, null, Theme.colors(composer).getHeadline(), Y2.l_2.J(30), null, a.a_2.t(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             float space8 = 8;
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.l(space8));
-            E.V0_2.b(strings.toman(), null, Theme.colors(composer).getSubtle(), Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            E.V0_2.b(strings.tomanLabel(), null, Theme.colors(composer).getSubtle(), Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             float space4 = 4;
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.l(space4));
@@ -1089,7 +1089,7 @@ public abstract class WalletPanelKt {
             composer.s();
             E.B0_2.c(toggleHide, null, false, null, null, P.f_2.b(438528511, new ComposableContent(hideState, 2), composer), composer, 196608);
             composer.r();
-            String balanceNote = strings.balanceNote();
+            String balanceNote = strings.atDeskSellPriceLabel();
             long noteColor = Theme.colors(composer).getSubtle();
             long noteSize = Y2.l_2.J(11);
             H.Q0_2 hiddenState = hideState;
@@ -1116,7 +1116,7 @@ public abstract class WalletPanelKt {
                 A.k_2.q(actionsKey, composer, actionsKey, actionsSetKey);
             }
             H.d_2.S(composer, actionsMaterialized, r0.i_2.d());
-            String buyLabel = strings.buy();
+            String buyLabel = strings.buyLabel();
             T.q_2 buyModifier = r.T_2.a(rowScope, base, 1.0F);
             composer.U(1085577504);
             // The buy and sell handlers are rebuilt only when onTrade is marked changed (bits
@@ -1134,7 +1134,7 @@ public abstract class WalletPanelKt {
             composer.s();
             SelectableChip(buyLabel, true, buyModifier, onBuy, composer, 48);
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.l(space8));
-            String sellLabel = strings.sell();
+            String sellLabel = strings.sellLabel();
             T.q_2 sellModifier = r.T_2.a(rowScope, base, 1.0F);
             composer.U(1085581953);
             int sellChanged = tradeBits == 2048 ? 1 : 0;
@@ -1147,7 +1147,7 @@ public abstract class WalletPanelKt {
             composer.s();
             SelectableChip(sellLabel, false, sellModifier, onSell, composer, 48);
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.l(space8));
-            String depositLabel = strings.deposit();
+            String depositLabel = strings.depositLabel();
             T.q_2 depositModifier = r.T_2.a(rowScope, base, 1.0F);
             composer.U(1085586531);
             int rialBits = dirty & 0xe000;
@@ -1161,7 +1161,7 @@ public abstract class WalletPanelKt {
             composer.s();
             SelectableChip(depositLabel, false, depositModifier, onDeposit, composer, 48);
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.l(space8));
-            String withdrawLabel = strings.withdraw();
+            String withdrawLabel = strings.withdrawLabel();
             T.q_2 withdrawModifier = r.T_2.a(rowScope, base, 1.0F);
             composer.U(1085591204);
             int withdrawChanged = rialBits == 16384 ? 1 : 0;
@@ -1181,7 +1181,7 @@ public abstract class WalletPanelKt {
             AppStrings stringsRef;
             // The update card needs a release whose version code is above 10, that the user has
             // not skipped, and whose url is not blank.
-            if (latest != null && (versionCode = latest.versionCode) > 10 && versionCode != skippedVersion(skipped) && !t2.k_2.S(latest.url())) {
+            if (latest != null && (versionCode = latest.versionCode) > 10 && versionCode != skippedVersion(skipped) && !t2.k_2.S(latest.getUrl())) {
                 r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, space12));
                 T.q_2 updateModifier = androidx.compose.foundation.layout.a_2.f(j0.c_2.m(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.d(base),
                         Theme.colors(composer).getCardFill()), borderWidth, Theme.colors(composer).getProgress()), space14);
@@ -1203,16 +1203,16 @@ public abstract class WalletPanelKt {
                     A.k_2.q(updateKey, composer, updateKey, updateSetKey);
                 }
                 H.d_2.S(composer, updateMaterialized, r0.i_2.d());
-                E.V0_2.b(strings.updateAvailable(), null, Theme.colors(composer).getHeadline(), Y2.l_2.J(15), null, a.a_2.w(), null, 0L, null, null, 0L, 0,
+                E.V0_2.b(strings.newVersionReadyMessage(), null, Theme.colors(composer).getHeadline(), Y2.l_2.J(15), null, a.a_2.w(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
                 r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, space4));
-                E.V0_2.b(strings.newVersion(latest.versionName()), null, Theme.colors(composer).getSubtle(), Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0,
+                E.V0_2.b(strings.getVersionNotice(latest.getVersionName()), null, Theme.colors(composer).getSubtle(), Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
                 String releaseNotes;
-                if (strings.isPersian()) {
-                    releaseNotes = latest.notesFa();
+                if (strings.isRightToLeft()) {
+                    releaseNotes = latest.getNotesFa();
                 } else {
-                    releaseNotes = latest.notesEn();
+                    releaseNotes = latest.getNotesEn();
                 }
                 composer.U(-992835171);
                 if (!t2.k_2.S(releaseNotes)) {
@@ -1240,7 +1240,7 @@ public abstract class WalletPanelKt {
                     A.k_2.q(updateRowKey, composer, updateRowKey, updateRowSetKey);
                 }
                 H.d_2.S(composer, updateRowMaterialized, r0.i_2.d());
-                String downloadLabel = strings.download();
+                String downloadLabel = strings.getNewVersionLabel();
                 composer.U(1085626685);
                 boolean downloadChanged = composer.h(context) | composer.f(latest);
                 Object downloadSlot = composer.K();
@@ -1258,7 +1258,7 @@ public abstract class WalletPanelKt {
                 boolean skipChanged = composer.f(latest) | composer.h(preferences);
                 Object skipSlot = composer.K();
                 if (skipChanged || skipSlot == empty) {
-                    skipSlot = new FormResetAction(latest, preferences, skipped, 4);
+                    skipSlot = new StateResetAction(latest, preferences, skipped, 4);
                     composer.e0(skipSlot);
                 }
                 m2.a_2 onSkip = (m2.a_2) skipSlot;
@@ -1290,7 +1290,7 @@ public abstract class WalletPanelKt {
                 boolean handlerChanged = composer.h(context) | (dirty & 0x380) == 256 | tradeBits == 2048 | rialBits == 16384;
                 Object handlerSlot = composer.K();
                 if (handlerChanged || handlerSlot == empty) {
-                    PagerItemHandler handler = new PagerItemHandler(context, onOpen, onTrade, onRial, 0);
+                    LinkClickHandler handler = new LinkClickHandler(context, onOpen, onTrade, onRial, 0);
                     composer.e0(handler);
                     handlerSlot = handler;
                 }
@@ -1322,7 +1322,7 @@ public abstract class WalletPanelKt {
                     A.k_2.q(newsKey, composer, newsKey, newsSetKey);
                 }
                 H.d_2.S(composer, newsMaterialized, r0.i_2.d());
-                String newsTitle = stringsRef.news();
+                String newsTitle = stringsRef.announcementsLabel();
                 long accent = Theme.colors(composer).accent;
                 long newsTitleSize = Y2.l_2.J(13);
                 var newsTitleWeight = a.a_2.t();
@@ -1339,7 +1339,7 @@ public abstract class WalletPanelKt {
             }
             composer.s();
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, space16));
-            SectionTitle(stringsRef.assets(), composer, 0);
+            SectionTitle(stringsRef.myWalletLabel(), composer, 0);
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, space8));
             composer.U(-557914934);
             // The assets list always has one row per supported currency, including currencies with
@@ -1360,12 +1360,12 @@ public abstract class WalletPanelKt {
             }
             composer.s();
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, space10));
-            SectionTitle(stringsRef.prices(), composer, 0);
+            SectionTitle(stringsRef.livePricesLabel(), composer, 0);
             // With no prices, a placeholder text is shown. In that case rateOf also gives zero for
             // every non-IRT currency.
             if (((List) n2.i_2.b(base, space8, composer, pricesState)).isEmpty()) {
                 composer.U(-115203391);
-                E.V0_2.b(stringsRef.noPrices(), null, Theme.colors(composer).getSubtle(), Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false,
+                E.V0_2.b(stringsRef.noPricesMessage(), null, Theme.colors(composer).getSubtle(), Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131058);
                 composer.s();
             } else {
@@ -1381,7 +1381,7 @@ public abstract class WalletPanelKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new PanelScreenRestart(api, onSignedOut, onOpen, onTrade, onRial, modifier, changed, 1));
+            scope.f(new ShowContentLambda(api, onSignedOut, onOpen, onTrade, onRial, modifier, changed, 1));
         }
     }
 
@@ -1395,14 +1395,14 @@ public abstract class WalletPanelKt {
             Object candidate;
             Object kept = candidate = entry;
             BalanceAccount account = (BalanceAccount) candidate;
-            if (n2.k_2.a(account.currency, currency) && n2.k_2.a(account.status, "hold")) {
+            if (n2.k_2.a(account.asset, currency) && n2.k_2.a(account.kind, "hold")) {
                 held.add(kept);
             }
         }
         BigDecimal sum = BigDecimal.ZERO;
         for (BalanceAccount account : (ArrayList<BalanceAccount>) held) {
             n2.k_2.b(sum);
-            sum = sum.add(MoneyFormatKt.toUnits(currency, account.amount));
+            sum = sum.add(MoneyFormatKt.atomsToDecimal(currency, account.balance));
             n2.k_2.d(sum, "add(...)");
         }
         return sum;
@@ -1440,10 +1440,10 @@ public abstract class WalletPanelKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!n2.k_2.a(((OtcPrice) found).currency, currency));
+            } while (!n2.k_2.a(((OtcPrice) found).asset, currency));
             OtcPrice price = (OtcPrice) found;
             String ask;
-            if (price == null || (ask = price.ask) == null || (rate = t2.q_2.v(ask)) == null) {
+            if (price == null || (ask = price.sell_irt) == null || (rate = t2.q_2.v(ask)) == null) {
                 rate = BigDecimal.ZERO;
             }
             n2.k_2.b(rate);
@@ -1464,14 +1464,14 @@ public abstract class WalletPanelKt {
         for (Object entry : accounts) {
             Object candidate;
             Object kept = candidate = entry;
-            if (n2.k_2.a(((BalanceAccount) candidate).currency, currency)) {
+            if (n2.k_2.a(((BalanceAccount) candidate).asset, currency)) {
                 matching.add(kept);
             }
         }
         BigDecimal sum = BigDecimal.ZERO;
         for (BalanceAccount account : (ArrayList<BalanceAccount>) matching) {
             n2.k_2.b(sum);
-            sum = sum.add(MoneyFormatKt.toUnits(currency, account.amount));
+            sum = sum.add(MoneyFormatKt.atomsToDecimal(currency, account.balance));
             n2.k_2.d(sum, "add(...)");
         }
         return sum;
@@ -1685,13 +1685,13 @@ public abstract class WalletPanelKt {
                     }
                     IconLabel(remaining, warning, scheduleIcon, composer, dirtyAll >> 12 & 0xe);
                     r.d_2.a(composer, r.T_2.a(rowScope, base, 1.0F));
-                    String retryLabel = strings.retry();
+                    String retryLabel = strings.checkStatusLabel();
                     composer.U(-945771911);
                     // The retry wrapper is rebuilt only when onRetry is marked changed.
                     int retryChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
                     Object retrySlot = composer.K();
                     if (retryChanged != 0 || retrySlot == H.l_2.a) {
-                        retrySlot = new InvokeCallback(onRetry, 0);
+                        retrySlot = new RetryAction(m2.a_2.of(onRetry), 0);
                         composer.e0(retrySlot);
                     }
                     m2.a_2 retry = (m2.a_2) retrySlot;
@@ -1707,7 +1707,7 @@ public abstract class WalletPanelKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepRestart(index, title, subtitle, timing, remaining, onRetry, actions, changed);
+            scope.d = new PaymentLambda(index, title, subtitle, timing, remaining, onRetry, actions, changed);
         }
     }
 
@@ -1764,23 +1764,23 @@ public abstract class WalletPanelKt {
                 A.k_2.q(columnKey, composer, columnKey, setKey);
             }
             H.d_2.S(composer, columnMaterialized, setModifier);
-            String name = (String) currencyNames(strings).get(price.currency);
-            E.V0_2.b(name == null ? price.currency : name, null, Theme.colors(composer).text, Y2.l_2.J(14), null, F0.l_2.h, null, 0L, null, null, 0L,
+            String name = (String) currencyNames(strings).get(price.asset);
+            E.V0_2.b(name == null ? price.asset : name, null, Theme.colors(composer).text, Y2.l_2.J(14), null, F0.l_2.h, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long mutedColor = Theme.colors(composer).textMuted;
             long codeSize = Y2.l_2.J(10);
-            E.V0_2.b(price.currency, null, mutedColor, codeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            E.V0_2.b(price.asset, null, mutedColor, codeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.p(true);
-            String buyLabel = strings.buy();
+            String buyLabel = strings.buyLabel();
             long positive = Theme.colors(composer).positive;
             // The buy label shows the bid and the sell label shows the ask. rateOf values holdings
             // at the ask.
-            PriceLabel(buyLabel, price.bid, positive, composer, 0);
+            PriceLabel(buyLabel, price.buy_irt, positive, composer, 0);
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.l(18));
-            String sellLabel = strings.sell();
+            String sellLabel = strings.sellLabel();
             long negative = Theme.colors(composer).negative;
-            PriceLabel(sellLabel, price.ask, negative, composer, 0);
+            PriceLabel(sellLabel, price.sell_irt, negative, composer, 0);
             composer.p(true);
         }
         H.r0_2 scope = composer.t();
@@ -1827,13 +1827,13 @@ public abstract class WalletPanelKt {
             H.d_2.S(composer, materialized, r0.i_2.c);
             E.V0_2.b(label, null, Theme.colors(composer).textMuted, Y2.l_2.J(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirtyAll & 0xe | 0xc00, 0, 131058);
-            E.V0_2.b(MoneyFormatKt.formatPrice(value, true), null, color, Y2.l_2.J(13), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            E.V0_2.b(MoneyFormatKt.formatWholeNumber(value, true), null, color, Y2.l_2.J(13), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirtyAll & 0x380 | 0x30c00, 0, 131026);
             composer.p(true);
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestart(label, value, color, changed);
+            scope.d = new TextLambda(label, value, color, changed);
         }
     }
 
@@ -2137,7 +2137,7 @@ public abstract class WalletPanelKt {
             }
             H.d_2.S(composer, headerMaterialized, setModifier);
             r.T_2 rowScope = r.T_2.a;
-            String stepsTitle = strings.stepsTitle();
+            String stepsTitle = strings.gettingStartedTitle();
             long titleColor = Theme.colors(composer).text;
             long titleSize = Y2.l_2.J(15);
             var titleWeight = F0.l_2.i;
@@ -2157,14 +2157,14 @@ public abstract class WalletPanelKt {
                     }
                 }
             }
-            E.V0_2.b(strings.stepsProgress(doneCount), null, Theme.colors(composer).textMuted, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            E.V0_2.b(strings.progressOfThreeText(doneCount), null, Theme.colors(composer).textMuted, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             E.B0_2.b(0.0F, 0, Theme.colors(composer).divider, composer, null);
-            String stepOneTitle = strings.stepOneTitle();
+            String stepOneTitle = strings.signUpLevelOneLabel();
             // The subtitle switches to the waiting text while step one is in WAIT.
-            String stepOneSubtitle = stepOne == wait ? strings.stepOneWaiting() : strings.stepOneHint();
-            String stepOneRemaining = strings.stepOneRemaining();
+            String stepOneSubtitle = stepOne == wait ? strings.identityReviewNotice() : strings.civilRegistryNotice();
+            String stepOneRemaining = strings.afterSupportReviewLabel();
             composer.U(-525350118);
             int openChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object openSlot = composer.K();
@@ -2174,11 +2174,11 @@ public abstract class WalletPanelKt {
             }
             m2.a_2 onStepOneRetry = (m2.a_2) openSlot;
             composer.p(false);
-            StatusStep(1, stepOneTitle, stepOneSubtitle, stepOne, stepOneRemaining, onStepOneRetry, P.f_2.b(-289400530, new s1.n_2(2, strings, onOpen), composer), composer, 1572870);
+            StatusStep(1, stepOneTitle, stepOneSubtitle, stepOne, stepOneRemaining, onStepOneRetry, P.f_2.b(-289400530, new StepActions(strings, onOpen, onOpen, 2), composer), composer, 1572870);
             E.B0_2.b(0.0F, 0, Theme.colors(composer).divider, composer, null);
-            String stepTwoTitle = strings.stepTwoTitle();
-            String stepTwoSubtitle = stepTwo == wait ? strings.stepTwoWaiting() : strings.stepTwoHint();
-            String stepTwoRemaining = strings.stepTwoRemaining();
+            String stepTwoTitle = strings.depositTopUpLabel();
+            String stepTwoSubtitle = stepTwo == wait ? strings.depositAwaitingNotice() : strings.depositMethodsHint();
+            String stepTwoRemaining = strings.afterPayaCycleNotice();
             composer.U(-525339300);
             int rialChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
             Object rialSlot = composer.K();
@@ -2190,8 +2190,8 @@ public abstract class WalletPanelKt {
             composer.p(false);
             StatusStep(2, stepTwoTitle, stepTwoSubtitle, stepTwo, stepTwoRemaining, onStepTwoRetry, P.f_2.b(237035557, new StepActions(strings, onRial, onOpen, 0), composer), composer, 1572870);
             E.B0_2.b(0.0F, 0, Theme.colors(composer).divider, composer, null);
-            String stepThreeTitle = strings.stepThreeTitle();
-            String stepThreeHint = strings.stepThreeHint();
+            String stepThreeTitle = strings.tradeAndBuyTitle();
+            String stepThreeHint = strings.buySellExplanation();
             composer.U(-525324119);
             Object noopSlot = composer.K();
             if (noopSlot == empty) {
@@ -2207,7 +2207,7 @@ public abstract class WalletPanelKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepRestart(api, level, hasBalance, traded, onOpen, onRial, onTrade, changed);
+            scope.d = new PaymentLambda(api, level, hasBalance, traded, onOpen, onRial, onTrade, changed);
         }
     }
 
@@ -2306,7 +2306,7 @@ public abstract class WalletPanelKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepBadgeRestart(index, timing, changed);
+            scope.d = new ItemLambda(index, timing, changed);
         }
     }
 
@@ -2316,13 +2316,13 @@ public abstract class WalletPanelKt {
      */
     public static final Map currencyNames(AppStrings strings) {
         a2.i_2[] pairs = new a2.i_2[4];
-        String toman = strings.toman();
+        String toman = strings.tomanLabel();
         pairs[0] = new a2.i_2("IRT", toman);
-        String tether = strings.tether();
+        String tether = strings.tetherName();
         pairs[1] = new a2.i_2("USDT", tether);
-        String bitcoin = strings.bitcoin();
+        String bitcoin = strings.bitcoinName();
         pairs[2] = new a2.i_2("BTC", bitcoin);
-        String tron = strings.tron();
+        String tron = strings.tronName();
         pairs[3] = new a2.i_2("TRX", tron);
         return b2.y_2.i0(pairs);
     }

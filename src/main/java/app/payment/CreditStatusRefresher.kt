@@ -3,6 +3,9 @@ package app.payment
 import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class CreditStatusRefresher(
     private val repository: ApiClient,
@@ -37,4 +40,15 @@ class CreditStatusRefresher(
             } == true
         awaitingState.value = isAwaiting
     }
+}
+
+// The refresh as the effect block WalletPanelKt.VerificationSteps launches.
+class StepStatusEffect(
+    level: Int, hasBalance: Boolean?, traded: Boolean?, api: ApiClient,
+    depositDone: MutableState<Boolean>, depositPending: MutableState<Boolean?>, completion: Continuation<*>?,
+) : m2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val refresher = CreditStatusRefresher(api, level, hasBalance, traded, depositDone, depositPending)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { refresher.refresh() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -50,7 +50,7 @@ public final class PaymentLambda implements m2.e_2 {
                 H.p_2 composer = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is set on $$changed before it goes through H.d_2.V.
-                WalletPanelKt.ActionSection((ApiClient) this.arg$1, this.arg$2, (Boolean) this.arg$3, (Boolean) this.arg$4, (m2.c_2) this.arg$5, (m2.c_2) this.arg$6, (m2.c_2) this.arg$7, composer, H.d_2.V(this.$$changed | 1));
+                WalletPanelKt.VerificationSteps((ApiClient) this.arg$1, this.arg$2, (Boolean) this.arg$3, (Boolean) this.arg$4, (m2.c_2) this.arg$5, (m2.c_2) this.arg$6, (m2.c_2) this.arg$7, composer, H.d_2.V(this.$$changed | 1));
                 return a2.y_2.a;
             default:
                 H.p_2 composer2 = (H.p_2) obj;

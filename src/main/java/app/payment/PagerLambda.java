@@ -2,7 +2,6 @@ package app.payment;
 
 
 
-import app.auth.ui.ComposeUtils;
 import app.data.Notice;
 
 import java.util.List;
@@ -43,7 +42,7 @@ public final class PagerLambda implements m2.g_2 {
         F0.a_2 shape = a0.J_2.a;
         T.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
         int borderColor = isWarn ? 856365108 : 1727383662;
-        T.Modifier bordered = ComposeUtils.border(withBackground, 1, a0.J_2.c(borderColor), w.e_2.a(f));
+        T.Modifier bordered = j0.c_2.l(withBackground, 1, a0.J_2.c(borderColor), w.e_2.a(f));
         String href = notice.href;
         // A card is clickable only if its href is not blank. The same check hides the
         // call-to-action below.
@@ -89,11 +88,11 @@ public final class PagerLambda implements m2.g_2 {
         AppStrings strings = this.strings;
         // Chooses the Farsi or English title from the strings locale and turns its digits into
         // Western digits before drawing.
-        String westernDigits = MoneyFormatKt.toWesternDigits(strings.isFarsi() ? notice.titleFa : notice.titleEn);
+        String westernDigits = MoneyFormatKt.toWesternDigits(strings.isRightToLeft() ? notice.titleFa : notice.titleEn);
         long titleSize = Y2.l_2.J(17);
         var weight = F0.l_2.i;
         E.V0_2.b(westernDigits, null, textColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        String body = strings.isFarsi() ? notice.bodyFa : notice.bodyEn;
+        String body = strings.isRightToLeft() ? notice.bodyFa : notice.bodyEn;
         composer.U(-101369311);
         // A blank body draws nothing, including the 6 spacer, so a card with only a title stays
         // compact.
@@ -108,7 +107,7 @@ public final class PagerLambda implements m2.g_2 {
             E.V0_2.b(westernDigits2, null, bodyColor, bodySize, null, null, null, 0L, null, null, lineHeight, 2, false, 3, 0, null, null, composer, 3072, 3126, 119794);
         }
         composer.p(false);
-        String cta = strings.isFarsi() ? notice.ctaFa : notice.ctaEn;
+        String cta = strings.isRightToLeft() ? notice.ctaFa : notice.ctaEn;
         composer.U(-101357568);
         // The call-to-action needs both text and href. With no href there would be no target,
         // because the card is not clickable then.

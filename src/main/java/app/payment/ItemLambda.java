@@ -21,7 +21,7 @@ public final class ItemLambda implements m2.Function2 {
         ((Integer) obj2).intValue();
         int flags = H.d_2.V(this.changed | 1);
         DeliveryTiming index = this.index;
-        WalletPanelKt.StepIndicator(this.step, index, composer, flags);
+        WalletPanelKt.StepBadge(this.step, index, composer, flags);
         return a2.Unit.INSTANCE;
     }
 }
