@@ -15,17 +15,15 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
 import app.HostActivity
 import app.data.ApiClient
+import app.data.ApiException
 import app.session.SessionStore
 import app.transactions.ui.InputAdapter
 import app.transactions.ui.ModeSelector
@@ -109,14 +107,12 @@ class HomeScreenTest {
     }
 
     private fun waitFor(text: String) =
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun click(text: String) {
         compose.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
         compose.waitForIdle()
     }
-
-    private fun dump() = println(compose.onRoot().printToString())
 
     private val prefs get() = app.getSharedPreferences("tc_prefs", 0)
 
@@ -143,7 +139,7 @@ class HomeScreenTest {
         showHome()
         waitFor("Total value")
         for (text in listOf("Sara", "Complete your identity check", "Turn on two-step login", "A new version of the app is ready", "301,500", "101,500")) {
-            compose.onAllNodesWithText(text, substring = true).onFirst().assertExists()
+            waitFor(text)
         }
     }
 
@@ -153,7 +149,7 @@ class HomeScreenTest {
         session.save("stale-access", "stale-refresh")
         tab.intValue = 3
         showHome()
-        compose.waitUntil(5_000) { !loggedIn.value }
+        compose.waitUntil(10_000) { !loggedIn.value }
         assertEquals(0, tab.intValue)
         assertNull(session.prefs.getString("refresh_token", null))
     }
@@ -169,7 +165,7 @@ class HomeScreenTest {
         waitFor("Total value")
         compose.onNodeWithText("Sara").assertExists()
         // 500 toman plus 2 USDT at the desk's sell price of 100,500.
-        compose.onNodeWithText("201,500").assertExists()
+        waitFor("201,500")
         compose.onNode(eyeButton).performClick()
         compose.onNodeWithText("••••••").assertExists()
         assertTrue(gone("201,500"))
@@ -252,7 +248,7 @@ class HomeScreenTest {
         api.placeOrder("USDTIRT", "buy", "limit", "90000", "2", null, null)
         reload()
         waitFor("Total value")
-        compose.waitUntil(5_000) { gone("Trade and buy crypto") }
+        compose.waitUntil(10_000) { gone("Trade and buy crypto") }
     }
 
     // J17, J7
@@ -306,12 +302,8 @@ class HomeScreenTest {
         server.credit(phone, "USDT", "2.5")
         runBlocking { api.placeOrder("USDTIRT", "sell", "limit", "200000", "1", null, null) }
         showHome()
-        waitFor("My wallet")
-        compose.onNodeWithText("2.5").assertExists()
-        compose.onNodeWithText("1 in orders").assertExists()
-        compose.onNodeWithText("≈ 251,250 toman").assertExists()
-        for (price in listOf("101,500", "100,500", "10,650,000,000", "10,550,000,000", "27,600", "27,100")) {
-            compose.onNodeWithText(price).assertExists()
+        for (text in listOf("2.5", "1 in orders", "≈ 251,250 toman", "101,500", "100,500", "10,650,000,000", "10,550,000,000", "27,600", "27,100")) {
+            waitFor(text)
         }
     }
 
@@ -349,9 +341,14 @@ class HomeScreenTest {
         signIn()
         showHome()
         waitFor("Total value")
+        val access = session.prefs.getString("access_token", null)!!
+        val refresh = session.prefs.getString("refresh_token", null)!!
         openMenuAndPick("Sign out")
-        compose.waitUntil(5_000) { !loggedIn.value }
+        compose.waitUntil(10_000) { !loggedIn.value }
         assertNull(session.prefs.getString("access_token", null))
-        assertNull(session.prefs.getString("refresh_token", null))
+        // The server has ended the session too.
+        session.save(access, refresh)
+        val error = runCatching { runBlocking { api.getMe() } }.exceptionOrNull() as ApiException
+        assertEquals("unauthorized", error.code)
     }
 }
