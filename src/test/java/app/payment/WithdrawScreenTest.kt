@@ -82,6 +82,7 @@ class WithdrawScreenTest {
         compose.onNodeWithText("Amount").performTextInput(amount)
     }
 
+    // Balances come in atoms (USDT has 6 decimals).
     private fun available(asset: String) =
         runBlocking { api.getBalances() }.first { it.asset == asset && it.kind == "available" }.balance.toBigDecimal()
 
@@ -122,7 +123,7 @@ class WithdrawScreenTest {
         waitFor("Done")
         val w = runBlocking { api.getWithdrawals() }.single()
         assertEquals(listOf("tron", "USDT", tronAddress, "12000000"), listOf(w.chain, w.asset, w.address, w.amount))
-        assertEquals(0, available("USDT").compareTo(BigDecimal("87")))
+        assertEquals(0, available("USDT").compareTo(BigDecimal("87000000")))
         press("Done")
         assertTrue(done)
 

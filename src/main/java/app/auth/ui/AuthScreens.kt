@@ -1,5 +1,8 @@
 package app.auth.ui
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -36,6 +39,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.data.ApiClient
+import app.data.AppRelease
 import app.payment.AppColors
 import app.payment.AppStrings
 import app.payment.LocalStrings
@@ -46,8 +50,13 @@ import app.payment.phoneCheckContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The screens shown while logged out. The Java callers reach the members statically.
-class AuthScreens {
+// The screens shown while logged out; the Java callers reach the members statically. An instance of
+// kind 6 is the home screen's update card action: it opens the offered release's download address.
+class AuthScreens(private val kind: Int, private val context: Context, private val release: AppRelease) : m2.a_2<Unit> {
+    override fun invoke() {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(release.url)))
+    }
+
     companion object {
         // Log in: mobile number or e-mail and password, then the two-step code when the server asks.
         @JvmStatic
