@@ -692,8 +692,9 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
         val tier = tierFor(vol)
         val next = seed.feeTiers.tiers.sortedBy { it.level }.firstOrNull { it.level > tier.level }
         val f = seed.feeTiers
+        // No referrals here, so no discounted (effective) fees either.
         return MyFees(tier.level, tier.title, vol.plain(), tier.makerFeeBps, tier.takerFeeBps, false, f.referralShareBps, emptyMap(),
-            f.volumeWindowDays, tier.makerFeeBps.toString(), tier.takerFeeBps.toString(), false, next?.level, next?.title, next?.minVolume,
+            f.volumeWindowDays, null, null, false, next?.level, next?.title, next?.minVolume,
             next?.makerFeeBps, next?.takerFeeBps, next?.let { (BigDecimal(it.minVolume) - vol).max(BigDecimal.ZERO).plain() })
     }
 

@@ -216,7 +216,7 @@ fun DetailScreen(api: ApiClient, modifier: Modifier) {
                 Spacer(Modifier.height(10.dp))
                 Text(S.makerTakerExplanation(), color = AppColors.current().textMuted, fontSize = 11.sp)
                 Spacer(Modifier.height(12.dp))
-                val volumeLabel = S.volumeOverDaysText(MoneyFormatKt.formatBasisPoints(myFees.volumeWindowDays.toString()))
+                val volumeLabel = S.volumeOverDaysText(myFees.volumeWindowDays.toString())
                 val isPersian = S.isRightToLeft()
                 InfoRow(volumeLabel, S.tomanAmountText(MoneyFormatKt.formatWholeNumber(myFees.volume30d, isPersian)))
                 if (myFees.nextLevel == null && !myFees.tierOverride) {
