@@ -10,7 +10,7 @@ import java.util.Base64
 
 // The stand-in exchange's state and rules, all in memory. Not thread-safe by itself:
 // StandInServer calls it under one lock. Amounts are BigDecimal in asset units inside;
-// JSON carries decimal strings (balances, prices, qty) or integer "atoms" strings.
+// JSON carries decimal strings (prices, qty) or integer "atoms" strings (balances, withdrawals).
 class Exchange(private val seed: Seed, private val clock: () -> Long, private val accessTtlSeconds: Long) {
 
     class Account(val id: String, val phone: String, var passwordHash: String, var email: String?) {
@@ -258,7 +258,8 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
     // ---------------------------------------------------------------- balances
 
     fun balances(acc: Account) = DECIMALS.keys.flatMap { asset ->
-        listOf(BalanceLine(asset, "available", acc.avail(asset).plain()), BalanceLine(asset, "hold", acc.held(asset).plain()))
+        fun atoms(units: BigDecimal) = units.movePointRight(decimals(asset)).setScale(0, RoundingMode.DOWN).toPlainString()
+        listOf(BalanceLine(asset, "available", atoms(acc.avail(asset))), BalanceLine(asset, "hold", atoms(acc.held(asset))))
     }
 
     fun credit(rawPhone: String, asset: String, amount: BigDecimal) {
@@ -563,7 +564,9 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
 
     fun myOrders(acc: Account) = orders.filter { it.account === acc }.asReversed().take(200).map(::view)
 
-    fun trades(symbol: String?) = trades.filter { symbol.isNullOrBlank() || it.market == symbol }.asReversed().take(100)
+    // The user's own trades.
+    fun trades(acc: Account, symbol: String?) =
+        trades.filter { (it.buyer == acc.id || it.seller == acc.id) && (symbol.isNullOrBlank() || it.market == symbol) }.asReversed().take(100)
 
     fun depth(symbol: String): Depth {
         val m = markets[symbol] ?: throw notFound("بازار یافت نشد")
@@ -693,8 +696,9 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
         val tier = tierFor(vol)
         val next = seed.feeTiers.tiers.sortedBy { it.level }.firstOrNull { it.level > tier.level }
         val f = seed.feeTiers
+        // No referrals here, so no discounted (effective) fees either.
         return MyFees(tier.level, tier.title, vol.plain(), tier.makerFeeBps, tier.takerFeeBps, false, f.referralShareBps, emptyMap(),
-            f.volumeWindowDays, tier.makerFeeBps.toString(), tier.takerFeeBps.toString(), false, next?.level, next?.title, next?.minVolume,
+            f.volumeWindowDays, null, null, false, next?.level, next?.title, next?.minVolume,
             next?.makerFeeBps, next?.takerFeeBps, next?.let { (BigDecimal(it.minVolume) - vol).max(BigDecimal.ZERO).plain() })
     }
 
@@ -766,6 +770,15 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
         ad.remainingAtoms = (BigDecimal(ad.remainingAtoms) + BigDecimal(o.baseAtoms)).toPlainString()
         if (ad.status == "completed") ad.status = "active"
         o.status = "cancelled"
+        return o
+    }
+
+    // Either party of a paid order may open a dispute; the escrow stays held.
+    fun disputeP2POrder(acc: Account, id: String, reason: String): P2POrder {
+        val o = p2pOrder(acc, id)
+        if (o.status != "paid") throw bad("فقط سفارش پرداخت‌شده قابل اعتراض است")
+        if (reason.isBlank()) throw bad("دلیل اعتراض لازم است")
+        o.status = "disputed"; o.disputeReason = reason.trim()
         return o
     }
 
