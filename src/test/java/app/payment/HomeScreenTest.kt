@@ -245,7 +245,7 @@ class HomeScreenTest {
         click("Pro market")
         assertEquals(7, tab.intValue)
 
-        api.placeOrder("USDTIRT", "buy", "limit", "90000", "2", null, null)
+        api.placeOrder("USDTIRT", "buy", "limit", "90000", "2000000", null, null)
         reload()
         waitFor("Total value")
         compose.waitUntil(10_000) { gone("Trade and buy crypto") }
@@ -300,7 +300,7 @@ class HomeScreenTest {
     fun listsAssetsWithHeldAmountsAndTheDeskPrices() {
         signIn()
         server.credit(phone, "USDT", "2.5")
-        runBlocking { api.placeOrder("USDTIRT", "sell", "limit", "200000", "1", null, null) }
+        runBlocking { api.placeOrder("USDTIRT", "sell", "limit", "200000", "1000000", null, null) }
         showHome()
         for (text in listOf("2.5", "1 in orders", "≈ 251,250 toman", "101,500", "100,500", "10,650,000,000", "10,550,000,000", "27,600", "27,100")) {
             waitFor(text)

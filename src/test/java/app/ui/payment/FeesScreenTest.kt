@@ -56,8 +56,8 @@ class FeesScreenTest {
         // Buying the seeded asks: 0.05 BTC at 10,620,000,000 and 20,000 TRX at 27,400 trade 1,079,000,000 toman.
         server.credit(phone, "IRT", "1100000000")
         runBlocking {
-            api.placeOrder("BTCIRT", "buy", "limit", "10620000000", "0.05", null, null)
-            api.placeOrder("TRXIRT", "buy", "limit", "27400", "20000", null, null)
+            api.placeOrder("BTCIRT", "buy", "limit", "10620000000", "5000000", null, null)
+            api.placeOrder("TRXIRT", "buy", "limit", "27400", "20000000000", null, null)
         }
         val fees = runBlocking { api.getMyFees() }
         assertEquals(1, fees.level)
