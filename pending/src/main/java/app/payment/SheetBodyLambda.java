@@ -92,7 +92,7 @@ public final class SheetBodyLambda implements m2.f_2 {
         }
         m2.a_2 onAction = (m2.a_2) someString;
         Composer.p(false);
-        OrderFormKt.PrimaryButton(itemLabel, enabled, onAction, Composer, 0);
+        OrderFormKt.actionButton(itemLabel, enabled, onAction, Composer, 0);
         return a2.y_2.a;
     }
 }

@@ -108,7 +108,7 @@ public final class SheetContentLambda implements m2.f_2 {
                         Composer.e0(value2);
                     }
                     Composer.p(false);
-                    OrderFormKt.PrimaryButton(itemLabel, enabled, (m2.a_2) value2, Composer, 0);
+                    OrderFormKt.actionButton(itemLabel, enabled, (m2.a_2) value2, Composer, 0);
                     break;
                 }
             default:
@@ -180,7 +180,7 @@ public final class SheetContentLambda implements m2.f_2 {
                         Composer2.e0(value4);
                     }
                     Composer2.p(false);
-                    OrderFormKt.PrimaryButton(itemLabel2, enabled2, (m2.a_2) value4, Composer2, 0);
+                    OrderFormKt.actionButton(itemLabel2, enabled2, (m2.a_2) value4, Composer2, 0);
                     break;
                 }
         }

@@ -66,7 +66,7 @@ public final class SheetLambda2 implements m2.e_2 {
                 String footer = (String) this.payload;
                 boolean views = this.flag;
                 m2.a_2 onLongMenu = (m2.a_2) this.callback;
-                OrderFormKt.PrimaryButton(footer, views, onLongMenu, Composer, changedFlags3);
+                OrderFormKt.actionButton(footer, views, onLongMenu, Composer, changedFlags3);
                 break;
         }
         return a2.y_2.a;

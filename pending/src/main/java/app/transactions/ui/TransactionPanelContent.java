@@ -184,7 +184,7 @@ public final class TransactionPanelContent implements Function3 {
                         }
                         Function0 orderCb = (Function0) orderize;
                         compose.p(false);
-                        OrderFormKt.orderPanel(pageState, valueText, (Function0) orderCb, offsetted, compose, 8);
+                        OrderFormKt.orderForm(pageState, valueText, (Function0) orderCb, offsetted, compose, 8);
                         compose.p(false);
                         break;
                     case 2:

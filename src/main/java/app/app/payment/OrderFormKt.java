@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.transactions.ui.StateResetAction;
-import data.OrderFormState;
-import data.OtcQuote;
+import app.data.ApiClient;
+import app.data.OtcQuote;
 
 public abstract class OrderFormKt {
     // Currencies offered as chips in the order form.
@@ -178,7 +178,7 @@ public abstract class OrderFormKt {
     }
 
     // Order form: side and currency selection, amount input, then either the request button or the received quote.
-    public static final void orderForm(OrderFormState state, String initialSide, m2.a_2 onClose, T.q_2 modifier, H.p_2 composer, int changed) {
+    public static final void orderForm(ApiClient state, String initialSide, m2.a_2 onClose, T.q_2 modifier, H.p_2 composer, int changed) {
         int dirty;
         composer.W(-1226054443);
         if ((changed & 6) == 0) {
@@ -199,7 +199,7 @@ public abstract class OrderFormKt {
             composer.P();
         } else {
             H.W_2 empty = H.l_2.a;
-            AppStrings strings = AppStrings.current(composer);
+            AppStrings strings = LocalStrings.current(composer);
             composer.U(-812699226);
             // The side state is re-seeded from initialSide only when the caller passes a different
             // initialSide; its bit pair (dirty & 112) == 32 marks a changed argument, so a chip
@@ -333,8 +333,8 @@ public abstract class OrderFormKt {
             H.d_2.S(composer, columnModifier, setModifier);
             T.n_2 base = T.n_2.a;
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, 24));
-            E.V0_2.b(strings.title(), null, ContentColors.current(composer).textPrimary, Y2.l_2.J(22), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            String subtitle = strings.subtitle();
+            E.V0_2.b(strings.buySellTitle(), null, ContentColors.current(composer).textPrimary, Y2.l_2.J(22), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            String subtitle = strings.instantTradeDescription();
             long subtitleColor = ContentColors.current(composer).textSecondary;
             long subtitleSize = Y2.l_2.J(12);
             E.V0_2.b(subtitle, androidx.compose.foundation.layout.a_2.j(base, 0.0f, 4, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -396,7 +396,7 @@ public abstract class OrderFormKt {
             optionChip(sellLabel, sellSelected, sellColor, sellModifier, onSellClick, composer, 0);
             composer.p(true);
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, padding));
-            E.V0_2.b(strings.currencyLabel(), null, ContentColors.current(composer).textMuted, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            E.V0_2.b(strings.assetLabel(), null, ContentColors.current(composer).textMuted, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             float smallGap = 8;
             r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, smallGap));
             r.S_2 currencyRowPolicy = r.Q_2.a(rowArrangement, rowAlignment, composer, 0);
@@ -486,7 +486,7 @@ public abstract class OrderFormKt {
             // The formatted hint under the field is shown only for non-empty input, so an empty
             // amount never reaches the number formatter.
             if (((String) amountState.getValue()).length() > 0) {
-                String amountHint = strings.money(NumberFormats.formatNumber((String) amountState.getValue(), true));
+                String amountHint = strings.tomanAmountText(MoneyFormatKt.formatWholeNumber((String) amountState.getValue(), true));
                 long hintColor = ContentColors.current(composer).textSecondary;
                 long hintSize = Y2.l_2.J(11);
                 E.V0_2.b(amountHint, androidx.compose.foundation.layout.a_2.j(base, 0.0f, fieldGap, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -504,7 +504,7 @@ public abstract class OrderFormKt {
             // this method sets it, so it is left to the submit handler that captures it.
             if ((Boolean) closeVisibleState.getValue()) {
                 r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, smallGap));
-                String closeLabel = strings.closeLabel();
+                String closeLabel = strings.goToIdentityLink();
                 composer.U(140384703);
                 // The bit pair (dirty & 896) == 256 means a different onClose was passed, so the
                 // wrapper is rebuilt and the button never calls a stale callback.
@@ -516,7 +516,7 @@ public abstract class OrderFormKt {
                 }
                 m2.a_2 closeAction = (m2.a_2) onCloseClick;
                 composer.p(false);
-                Buttons.secondary(closeLabel, true, null, closeAction, composer, 48, 4);
+                WalletPanelKt.ActionButton(closeLabel, true, null, closeAction, composer, 48, 4);
             }
             composer.p(false);
             String message = (String) messageState.getValue();
@@ -575,18 +575,18 @@ public abstract class OrderFormKt {
                 H.d_2.S(composer, cardMaterialized, r0.i_2.c);
                 // Price, fee and total are shown through the money format, while the amount uses
                 // the quote's own currency formatting followed by that currency code.
-                infoRow(strings.priceLabel(), strings.money(NumberFormats.formatNumber(otcQuote.price, true)), composer, 0);
-                String quoteAmountLabel = strings.quoteAmountLabel();
-                String quoteCurrency = otcQuote.currency;
-                infoRow(quoteAmountLabel, NumberFormats.formatForCurrency(quoteCurrency, otcQuote.amount) + " " + quoteCurrency, composer, 0);
-                infoRow(strings.feeLabel(), strings.money(NumberFormats.formatNumber(otcQuote.fee, true)), composer, 0);
+                infoRow(strings.priceLabel(), strings.tomanAmountText(MoneyFormatKt.formatWholeNumber(otcQuote.priceIrt, true)), composer, 0);
+                String quoteAmountLabel = strings.amountLabel();
+                String quoteCurrency = otcQuote.asset;
+                infoRow(quoteAmountLabel, MoneyFormatKt.formatAtoms(quoteCurrency, otcQuote.amountAtoms) + " " + quoteCurrency, composer, 0);
+                infoRow(strings.feeLabel(), strings.tomanAmountText(MoneyFormatKt.formatWholeNumber(otcQuote.feeIrt, true)), composer, 0);
                 // The total label follows the quote's own side rather than the current chip
                 // selection, because the quote was made for the side it carries.
-                infoRow(n2.k_2.a(otcQuote.side, "buy") ? strings.buyTotalLabel() : strings.sellTotalLabel(), strings.money(NumberFormats.formatNumber(otcQuote.total, true)), composer, 0);
+                infoRow(n2.k_2.a(otcQuote.side, "buy") ? strings.youPayLabel() : strings.youReceiveLabel(), strings.tomanAmountText(MoneyFormatKt.formatWholeNumber(otcQuote.costIrt, true)), composer, 0);
                 r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(base, smallGap));
                 String seconds = String.valueOf(secondsState.g());
                 n2.k_2.e(seconds, "s");
-                String countdownText = strings.countdownText(NumberFormats.formatDigits(seconds));
+                String countdownText = strings.priceHoldsForText(strings.localizeNumber(seconds));
                 long countdownColor;
                 // The countdown turns to the warning color for the last five seconds.
                 if (secondsState.g() <= 5) {

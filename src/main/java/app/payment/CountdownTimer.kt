@@ -1,21 +1,26 @@
 package app.payment
 
-import app.data.Deadline
+import app.data.OtcQuote
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Counts down the seconds left until the deadline's expiry time, once a second.
  * When the time is up, the deadline is cleared and the expiry message is shown.
+ * The order form launches it as its effect block, once per quote.
  */
 class CountdownTimer(
     private val messages: AppStrings,
-    private val deadlineState: MutableState<Deadline?>,
+    private val deadlineState: MutableState<OtcQuote?>,
     private val remainingState: MutableIntState,
-    private val labelState: MutableState<String>
-) {
+    private val labelState: MutableState<String>,
+    completion: Continuation<*>?,
+) : m2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
 
     suspend fun run() {
         // Captured once; later changes to the deadline are not picked up while counting.
@@ -31,11 +36,14 @@ class CountdownTimer(
             // An unparsable expiry yields 0 and so expires at once.
             if (exp <= 0) {
                 deadlineState.value = null
-                labelState.value = messages.timeExpired()
+                labelState.value = messages.quoteExpiredMessage()
                 break
             }
 
             delay(1000)
         }
     }
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -18,7 +18,7 @@ class KycStatusLoader(
 ) {
     suspend fun load() {
         try {
-            stateState.value = repository.submitOtcQuote(
+            stateState.value = repository.createOtcQuote(
                 phoneState.value,
                 nationalCodeState.value,
                 flowId
@@ -29,7 +29,7 @@ class KycStatusLoader(
             kycState.value = exception.code == "kyc_required"
         } catch (_: Throwable) {
             // Non-API failures show a generic message and leave the KYC flag unchanged.
-            errorState.value = strings.unknownErrorMessage()
+            errorState.value = strings.serverUnreachableError()
         } finally {
             // Loading always ends as false, even after a failure, so the screen never stays busy.
             loadingState.value = false

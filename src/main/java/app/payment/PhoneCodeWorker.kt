@@ -9,7 +9,7 @@ class PhoneCodeWorker(
     private val repository: ApiClient,
     private val refreshTokenFlowState: OtcQuote,
     private val strings: AppStrings,
-    private val refreshTokenState: MutableState<String?>,
+    private val refreshTokenState: MutableState<OtcQuote?>,
     private val credentialState: MutableState<String>,
     private val disabledUntilState: MutableState<String?>,
     private val errorState: MutableState<String?>,
@@ -22,18 +22,18 @@ class PhoneCodeWorker(
             // code must be entered.
             refreshTokenState.value = null
             credentialState.value = ""
-            disabledUntilState.value = strings.cooldownText()
+            disabledUntilState.value = strings.done()
         } catch (exception: ApiException) {
             // An expired error also clears the refresh token but shows a cooldown text instead of
             // an error message.
             if (exception.code == "expired") {
                 refreshTokenState.value = null
-                disabledUntilState.value = strings.expiredCooldownText()
+                disabledUntilState.value = strings.quoteExpiredMessage()
             } else {
                 errorState.value = exception.message
             }
         } catch (_: Throwable) {
-            errorState.value = strings.unknownErrorMessage()
+            errorState.value = strings.serverUnreachableError()
         } finally {
             // Loading is reset on every path, including unexpected failures.
             loadingState.value = false

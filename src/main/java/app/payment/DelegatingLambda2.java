@@ -39,7 +39,7 @@ public final class DelegatingLambda2 implements m2.e_2 {
                 PaymentComposables.PaymentScreen(apiClient, this.title, function0, modifier, Composer, changedFlags);
                 return a2.y_2.a;
             default:
-                OrderFormKt.OrderFormScreen(apiClient, this.title, function0, modifier, Composer, changedFlags);
+                OrderFormKt.orderForm(apiClient, this.title, function0, modifier, Composer, changedFlags);
                 return a2.y_2.a;
         }
     }
