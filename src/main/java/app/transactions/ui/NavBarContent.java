@@ -43,8 +43,8 @@ import r.ColumnScope;
 import r.RowScope;
 
 /**
- * Holds three content bodies, chosen by constructor: mode 0 is the bottom navigation bar, mode 1
- * the dropdown menu entries, mode 2 a button's content. What state, items and source hold depends
+ * Holds two content bodies, chosen by constructor: mode 0 is the bottom navigation bar, mode 1
+ * the dropdown menu entries. What state, items and source hold depends
  * on the mode, and the casts in invoke throw if a constructor receives the wrong kind.
  */
 public final class NavBarContent implements Function3 {
@@ -75,16 +75,6 @@ public final class NavBarContent implements Function3 {
         this.source = source;
     }
 
-    /**
-     * Mode 2: state is a Boolean busy flag, and items is a String state that may be null.
-     */
-    public NavBarContent(AppStrings source, c0_2 state, c0_2 items) {
-        this.mode = 2;
-        this.source = source;
-        this.state = state;
-        this.items = items;
-    }
-
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         W_2 empty = H.l_2.a;
@@ -108,7 +98,7 @@ public final class NavBarContent implements Function3 {
                     composer.P();
                 } else {
                     AppStrings strings = LocalStrings.currentStrings(composer);
-                    String label = strings.homeTab();
+                    String label = strings.dashboardLabel();
                     // Each icon vector is built once and cached in its static holder.
                     g0.f_2 homeIcon = Y2.l_2.a_3;
                     if (homeIcon == null) {
@@ -137,7 +127,7 @@ public final class NavBarContent implements Function3 {
                         Y2.l_2.a_3 = homeIcon;
                     }
                     NavItem item = new NavItem(label, homeIcon);
-                    String label2 = strings.swapTab();
+                    String label2 = strings.buySellNavLabel();
                     g0.f_2 swapIcon = Y2.d_2.b;
                     if (swapIcon == null) {
                         g0.e_2 builder2 = new g0.e_2("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 96);
@@ -168,7 +158,7 @@ public final class NavBarContent implements Function3 {
                         Y2.d_2.b = swapIcon;
                     }
                     NavItem item2 = new NavItem(label2, swapIcon);
-                    String label3 = strings.chartTab();
+                    String label3 = strings.chartLabel();
                     g0.f_2 chartIcon = p2.a_2.b_3;
                     if (chartIcon == null) {
                         g0.e_2 builder3 = new g0.e_2("Filled.ShowChart", 24.0f, 24.0f, 24.0f, 24.0f, 96);
@@ -190,7 +180,7 @@ public final class NavBarContent implements Function3 {
                         p2.a_2.b_3 = chartIcon;
                     }
                     NavItem item3 = new NavItem(label3, chartIcon);
-                    String label4 = strings.walletTab();
+                    String label4 = strings.walletNavLabel();
                     g0.f_2 walletIcon = j0.d_2.b;
                     if (walletIcon == null) {
                         g0.e_2 builder4 = new g0.e_2("Filled.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 96);
@@ -235,7 +225,7 @@ public final class NavBarContent implements Function3 {
                         j0.d_2.b = walletIcon;
                     }
                     NavItem item4 = new NavItem(label4, walletIcon);
-                    String label5 = strings.balanceTab();
+                    String label5 = strings.depositWithdrawLabel();
                     g0.f_2 balanceIcon = p2.a_2.a;
                     if (balanceIcon == null) {
                         g0.e_2 builder5 = new g0.e_2("Filled.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 96);
@@ -350,7 +340,7 @@ public final class NavBarContent implements Function3 {
                     }
                 }
                 return unit;
-            case 1:
+            default:
                 ColumnScope columnScope = (ColumnScope) scope;
                 p_2 composer2 = (p_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
@@ -383,27 +373,6 @@ public final class NavBarContent implements Function3 {
                         E.e_2.b(textLambda, onClick, null, null, null, false, null, null, null, composer2, 6);
                         index = nextIndex;
                     }
-                }
-                return unit;
-            default:
-                RowScope rowScope2 = (RowScope) scope;
-                p_2 composer3 = (p_2) composerObj;
-                int changed3 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((changed3 & 17) == 16 && composer3.B()) {
-                    composer3.P();
-                } else if (((Boolean) state.getValue()).booleanValue()) {
-                    composer3.U(1257669359);
-                    z0_2.a(b_2.i(n_2.a, 18), AppColors.current(composer3).accent, 2, 0L, 0, composer3, 390, 24);
-                    composer3.p(false);
-                } else {
-                    composer3.U(1257832264);
-                    String value = (String) ((c0_2) items).getValue();
-                    AppStrings strings = (AppStrings) source;
-                    // A null value selects the no-value label, and any other value selects the
-                    // label with a value. The text is drawn at size 15.
-                    V0_2.b(value == null ? strings.buttonLabelNoValue() : strings.buttonLabelWithValue(), null, 0L, Y2.l_2.J(15), null, l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
-                    composer3.p(false);
                 }
                 return unit;
         }
