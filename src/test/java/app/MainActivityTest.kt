@@ -6,6 +6,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.ApiClient
@@ -48,19 +52,35 @@ class MainActivityTest {
         }
     }
 
+    private fun signIn() = runBlocking {
+        val session = SessionStore(app)
+        server.createAccount("09350000201", "password1")
+        val tokens = ApiClient(session).login("09350000201", "password1")
+        session.save(tokens.accessToken!!, tokens.refreshToken!!)
+    }
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun storedSessionShowsHomeAndBottomBar() {
-        runBlocking {
-            val session = SessionStore(app)
-            server.createAccount("09350000201", "password1")
-            val tokens = ApiClient(session).login("09350000201", "password1")
-            session.save(tokens.accessToken!!, tokens.refreshToken!!)
-        }
+        signIn()
         ActivityScenario.launch(MainActivity::class.java).use {
             for (label in listOf(en.dashboardLabel(), en.buySellNavLabel(), en.chartLabel(), en.walletNavLabel(), en.depositWithdrawLabel())) {
                 compose.onAllNodesWithText(label)[0].assertIsDisplayed()
             }
             compose.onAllNodesWithText(en.signInToAccountLabel()).assertCountEquals(0)
+        }
+    }
+
+    // J2: each bar item shows the screen its label names.
+    @Test
+    fun barItemsShowTheirScreens() {
+        signIn()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onAllNodes(hasText(en.chartLabel()) and hasClickAction()).onLast().performClick()
+            waitFor(en.oneMinute())
+            compose.onAllNodes(hasText(en.walletNavLabel()) and hasClickAction()).onLast().performClick()
+            waitFor(en.depositMethodsHint())
         }
     }
 }

@@ -153,7 +153,7 @@ public final class TransactionPanelContent implements Function3 {
                         if (labelCbChanged || callback == H.l_2.a) {
                             p_2 composer5 = compose;
                             // The fixed value sent on return differs per tab: tab 4 sends 5, tab 1
-                            // sends 5, tab 2 sends 7, tab 3 sends 5, tab 7 sends 9.
+                            // sends 5, tab 3 sends 7, tab 2 sends 5, tab 7 sends 9.
                             ConstantEmitter pickMode = new ConstantEmitter(0, onItemSelected);
                             composer5.e0(pickMode);
                             callback = pickMode;
@@ -187,7 +187,7 @@ public final class TransactionPanelContent implements Function3 {
                         OrderFormKt.orderForm(pageState, valueText, (Function0) orderCb, offsetted, compose, 8);
                         compose.p(false);
                         break;
-                    case 2:
+                    case 3:
                         compose.U(1311775819);
                         compose.U(1311776982);
                         boolean order1 = compose.f(onItemSelected);
@@ -203,7 +203,7 @@ public final class TransactionPanelContent implements Function3 {
                         WithdrawScreen.WithdrawForm(pageState, (Function0) withdrawCb, offsetted, compose, 8);
                         compose.p(false);
                         break;
-                    case 3:
+                    case 2:
                         compose.U(1311779526);
                         compose.U(1311780627);
                         boolean market = compose.f(onItemSelected);
