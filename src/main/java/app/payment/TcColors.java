@@ -96,7 +96,7 @@ public final class TcColors {
         this.accent = brand;
         this.primary = brand;
         this.secondary = brand;
-        this.indicator = brand;
+        this.indicator = surface2;
         this.iconColor = brand;
         this.onAccent = brandInk;
         this.onPrimary = brandInk;
