@@ -1,12 +1,18 @@
 package app.payment
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 // The app's palette and the holders the screens read it through: the Java screens get the
 // TcColors (packed colour longs), the Kotlin screens the same colours as Compose Colors.
@@ -58,6 +64,18 @@ object AppColors {
 
     @JvmStatic
     fun colors(composer: Composer): TcColors = palette(composer)
+
+    // A title over its content, as the forms label their fields; a highlighted title takes the
+    // accent colour, another the secondary text colour.
+    @JvmStatic
+    @Composable
+    fun TitledSection(highlighted: Boolean, title: String, content: @Composable () -> Unit) {
+        Column {
+            Text(title, color = if (highlighted) current().accent else current().textSecondary, fontSize = 12.sp)
+            Spacer(Modifier.height(6.dp))
+            content()
+        }
+    }
 }
 
 object Theme {

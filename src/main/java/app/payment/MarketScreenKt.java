@@ -109,7 +109,7 @@ public abstract class MarketScreenKt {
         if (endRestartGroup != null) {
             // Registers how to recompose this call on its own later, reusing the same rows and
             // changed flags.
-            endRestartGroup.block = new ListRestartAction(rows, changed, 0);
+            endRestartGroup.block = new ComposableRetryAction(rows, changed, 0);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class MarketScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CoinDetailRestartAction(client, onBack, modifier, changed, 0);
+            endRestartGroup.block = new DispatchLambda(client, onBack, T.q_2.of(modifier), changed, 0);
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class MarketScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MarketChipRestart(str, active, modifier, onClick, i);
+            endRestartGroup.block = new ComposableCallbackAction(str, active, T.q_2.of(modifier), onClick, i, 0);
         }
     }
 }

@@ -69,22 +69,8 @@ class CancelAction(
     }
 }
 
-// Restart blocks of OrderFormKt's composables: each calls its composable again with the arguments
-// of the call it restarts. Their twins (ComposableListAction kind 3, SheetLambda2 kind 2) also
-// name other screens and wait in pending/ with them.
-
-class TextPairRestart(private val k: String, private val changed: Int, private val kind: Int, private val v: String) :
-    Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, ignored: Int) =
-        OrderFormKt.infoRow(k, v, H.p_2.wrap(composer), H.d_2.V(changed or 1))
-}
-
-class ButtonRestart(
-    private val text: String?, private val enabled: Boolean, private val onClick: m2.a_2<*>, private val changed: Int, private val kind: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, ignored: Int) =
-        OrderFormKt.actionButton(text, enabled, onClick, H.p_2.wrap(composer), H.d_2.V(changed or 1))
-}
+// Restart block of OrderFormKt.optionChip: calls it again with the arguments of the call it
+// restarts.
 
 class OptionChipRestart(
     private val text: String, private val selected: Boolean, private val color: Long, private val modifier: T.q_2,

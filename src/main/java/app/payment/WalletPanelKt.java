@@ -128,7 +128,7 @@ public abstract class WalletPanelKt {
         if (scope != null) {
             // Registers a restart with the original changed bits, so a recomposition of this scope
             // calls the chip again with the same arguments.
-            scope.d = new SelectableChipRestart(label, selected, modifier, onClick, changed, 1);
+            scope.d = new ComposableCallbackAction(label, selected, modifier, onClick, changed, 1);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class WalletPanelKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AssetRowRestart(currency, units, heldUnits, rial, hideBalance, changed);
+            scope.d = new AmountLambda(currency, units, heldUnits, rial, hideBalance, changed);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class WalletPanelKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AssetPagerRestart(currencies, changed, 0, onAction);
+            scope.d = new ComposableListAction(currencies, changed, 0, onAction);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class WalletPanelKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SingleValueRestart(notice, changed, 1);
+            scope.d = new ComposableTextAction(notice, changed, 1);
         }
     }
 
@@ -1785,7 +1785,7 @@ public abstract class WalletPanelKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SingleValueRestart(price, changed, 2);
+            scope.d = new ComposableTextAction(price, changed, 2);
         }
     }
 
@@ -1853,7 +1853,7 @@ public abstract class WalletPanelKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SingleValueRestart(title, changed, 0);
+            scope.d = new ComposableTextAction(title, changed, 0);
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class OrderFormKt {
         }
         H.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextPairRestart(k, changed, 3, v);
+            restartScope.d = new ComposableListAction(k, changed, 3, v);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class OrderFormKt {
         }
         H.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestart(text, enabled, onClick, changed, 2);
+            restartScope.d = new SheetLambda2(text, enabled, onClick, changed, 2);
         }
     }
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callable reference to a send routine. The field names do not match their use: the state named
- * amount holds the validation message, and the states named error and success hold the amount text
- * and its unit.
+ * amount holds the validation message, and the states named error and success hold the asset and
+ * the amount text.
  */
 public final class WalletSendAction extends FunctionReferenceImpl implements Function0 {
     public final AppStrings $strings;
@@ -55,16 +55,16 @@ public final class WalletSendAction extends FunctionReferenceImpl implements Fun
         boolean zIsBlank = t2.k_2.S(mutableState.getValue());
         MutableState<String> mutableState2 = this.amount;
         if (zIsBlank) {
-            mutableState2.setValue(this.$strings.getAddressRequiredMessage());
+            mutableState2.setValue(this.$strings.enterDestinationPrompt());
         } else {
             MutableState<String> mutableState3 = this.error;
             String value = mutableState3.getValue();
             MutableState<String> mutableState4 = this.success;
-            // The amount is normalized against the second value; a null result means the input is
+            // The amount is converted to atoms of the asset; a null result means the input is
             // unusable and only a message is shown.
-            String normalized = AmountFormat.normalize(value, mutableState4.getValue());
+            String normalized = MoneyFormatKt.toAtoms(value, mutableState4.getValue());
             if (normalized == null) {
-                mutableState2.setValue(this.$strings.getInvalidAmountMessage());
+                mutableState2.setValue(this.$strings.invalidAmountError());
             } else {
                 // The fetching flag goes up and the message, result and flag states are cleared
                 // before launch, so a retry starts from a clean screen.

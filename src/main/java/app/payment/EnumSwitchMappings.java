@@ -1,15 +1,15 @@
 package app.payment;
 
 /**
- * Switch table over SheetStep ordinals; case numbers start at 1 so that 0 can mean an unmapped
+ * Switch table over DeliveryTiming ordinals; case numbers start at 1 so that 0 can mean an unmapped
  * constant.
  */
 public abstract class EnumSwitchMappings {
-    // Maps each SheetStep ordinal to its switch case number.
+    // Maps each DeliveryTiming ordinal to its switch case number.
     public static final int[] $SwitchMap$u1$SheetStep;
 
     static {
-        int[] ordinals = new int[SheetStep.values().length];
+        int[] ordinals = new int[DeliveryTiming.values().length];
         // Each entry is guarded separately so a missing constant leaves its slot at 0 instead of
         // failing class initialisation.
         try {

@@ -1,7 +1,6 @@
 package app.payment;
 
 import androidx.compose.runtime.Composer;
-import app.ui.shape.ShapeComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +30,7 @@ public final class ColoredShapeLambda implements Function2 {
         int iUpdateChangedFlags = H.d_2.V(this.$$changed | 1);
         long j = this.$contentColor;
         T.q_2 modifier = this.$modifier;
-        ShapeComposables.ColoredShape(this.$tonalElevation, iUpdateChangedFlags, j, composer, modifier);
+        E.B0_2.b(this.$tonalElevation, iUpdateChangedFlags, j, composer, modifier);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.payment
 
 import androidx.compose.runtime.MutableState
 import app.data.ApiClient
+import app.data.BankAccount
+import app.data.FiatWithdrawal
 import app.ui.payment.fetchItems
 
 /**
@@ -9,8 +11,8 @@ import app.ui.payment.fetchItems
  */
 internal suspend fun collectStateJob(
     repository: ApiClient,
-    firstState: MutableState<Boolean>,
-    secondState: MutableState<Boolean>,
+    firstState: MutableState<List<BankAccount>>,
+    secondState: MutableState<List<FiatWithdrawal>>,
 ) {
     fetchItems(repository, firstState, secondState)
 }

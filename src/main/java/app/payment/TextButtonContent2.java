@@ -32,9 +32,9 @@ public final class TextButtonContent2 implements ThreeArgFunction {
          if (counter.getValue() > 0) {
             String count = String.valueOf(counter.getValue());
             Object assetDecimals = MoneyFormatKt.assetDecimals;
-            label = resources.countLabel(MoneyFormatKt.toWesternDigits(count));
+            label = resources.resendWaitText(MoneyFormatKt.toWesternDigits(count));
          } else {
-            label = resources.getZeroLabel();
+            label = resources.resendCodeLabel();
          }
          long textColor;
          if (counter.getValue() > 0) {

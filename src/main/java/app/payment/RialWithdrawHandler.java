@@ -53,9 +53,9 @@ public final class RialWithdrawHandler extends n2.h_2 implements m2.a_2 {
         // The amount is checked first, so a bad amount hides a missing address and only one error
         // message is shown at a time.
         if (amountInvalid) {
-            errorState.setValue(strings.invalidAmount());
+            errorState.setValue(strings.invalidAmountError());
         } else if (address == null) {
-            errorState.setValue(strings.missingAddress());
+            errorState.setValue(strings.chooseApprovedBankPrompt());
         } else {
             // Loading is set and the old error and result are cleared before the job starts, so
             // the screen never shows stale output next to a running request.

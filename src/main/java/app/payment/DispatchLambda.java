@@ -31,11 +31,11 @@ public final class DispatchLambda implements m2.e_2 {
                 // Bit 0 is set on the stored flags so the re-invoked screen does not skip its
                 // arguments.
                 int changedFlags = H.d_2.V(bits | 1);
-                MarketScreenKt.CoinDetail(stateHolder, callback, theme, Composer, changedFlags);
+                MarketScreenKt.CoinDetail(stateHolder, m2.a_2.of(callback), theme, Composer, changedFlags);
                 return a2.y_2.a;
             case 1:
                 int changedFlags2 = H.d_2.V(bits | 1);
-                OrderUi.OrderScreen(stateHolder, callback, theme, Composer, changedFlags2);
+                OrderUi.renderOrderForm(stateHolder, callback, theme, Composer, changedFlags2);
                 return a2.y_2.a;
             default:
                 int changedFlags3 = H.d_2.V(bits | 1);

@@ -1,8 +1,8 @@
 package app.payment;
 
 import app.data.ApiClient;
-import app.data.CurrencyInfo;
-import app.data.FaqEntry;
+import app.data.Notice;
+import app.data.OtcPrice;
 import app.ui.payment.PaymentComposables;
 
 /**
@@ -28,20 +28,20 @@ public final class ComposableTextAction implements m2.e_2 {
             case 0: {
                 int changedFlags = H.d_2.V(this.changed | 1);
                 // The stored value must match what kind expects, or the cast throws: String for 0,
-                // FaqEntry for 1, CurrencyInfo for 2 and ApiClient for the rest.
+                // Notice for 1, OtcPrice for 2 and ApiClient for the rest.
                 String title = (String) this.value;
                 WalletPanelKt.SectionTitle(title, composer, changedFlags);
                 return a2.y_2.a;
             }
             case 1: {
                 int changedFlags = H.d_2.V(this.changed | 1);
-                FaqEntry item = (FaqEntry) this.value;
-                WalletPanelKt.FaqItem(item, composer, changedFlags);
+                Notice item = (Notice) this.value;
+                WalletPanelKt.NoticeItem(item, composer, changedFlags);
                 return a2.y_2.a;
             }
             case 2: {
                 int changedFlags = H.d_2.V(this.changed | 1);
-                CurrencyInfo currency = (CurrencyInfo) this.value;
+                OtcPrice currency = (OtcPrice) this.value;
                 WalletPanelKt.CurrencyRow(currency, composer, changedFlags);
                 return a2.y_2.a;
             }
