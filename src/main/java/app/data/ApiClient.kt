@@ -142,7 +142,7 @@ class ApiClient(val session: SessionStore) {
     // Joins or starts the shared refresh. The Deferred is created + cached under the mutex (so no
     // second refresh can start), but awaited OUTSIDE it. All concurrent callers share one network
     // refresh and take the same outcome (new token, or hard-logout).
-    private suspend fun refreshSessionOnce(): String? {
+    suspend fun refreshSessionOnce(): String? {
         // Creating and caching the Deferred under the lock means that, for as long as refreshJob
         // is set, every caller gets the same job and only one refresh request goes out.
         val job = refreshMutex.withLock {

@@ -386,7 +386,7 @@ fun TradeScreen(api: ApiClient, modifier: Modifier) {
  * none) is shown and the lists are not reloaded. The busy flag is reset in finally, so buttons
  * re-enable on both paths.
  */
-private fun startOrderSubmit(
+fun startOrderSubmit(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
     error: MutableState<String?>,

@@ -43,8 +43,9 @@ import app.data.AppRelease
 import app.payment.AppColors
 import app.payment.AppStrings
 import app.payment.LocalStrings
-import app.payment.LoginContinuation
+import app.payment.LoadDepositFormAction
 import app.payment.LoginSubmitAction
+import app.payment.SubmitDepositAction
 import app.payment.countdownContinuation
 import app.payment.phoneCheckContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -100,21 +101,10 @@ class AuthScreens(private val kind: Int, private val context: Context, private v
             val code = remember { mutableStateOf("") }
             val password = remember { mutableStateOf("") }
             LaunchedEffect(countdown.intValue) { countdown.countdownContinuation() }
-            // What SubmitDepositAction kind 2 and LoadDepositFormAction kind 2 do; they stay in pending/
-            // until their other kinds compile.
-            val submit: () -> Unit = {
-                if (!codeSent.value) {
-                    submitPhoneNumber(scope, phone, message, loading, codeSent, countdown, api, strings)
-                } else if (code.value.trim().length < 4) {
-                    message.value = strings.enterSmsCodePrompt()
-                } else if (password.value.length < 8) {
-                    message.value = strings.passwordLengthError()
-                } else {
-                    loading.value = true
-                    message.value = null
-                    scope.launch(block = LoginContinuation(api, onSignedUp, strings, phone, code, password, message, loading, null))
-                }
-            }
+            val submit = SubmitDepositAction(
+                H.c0_2.of(codeSent), strings, B2.c_2.of(scope), H.c0_2.of(phone), H.c0_2.of(message), H.c0_2.of(loading), api,
+                H.g0_2.of(countdown), H.c0_2.of(code), H.c0_2.of(password), m2.a_2.of(onSignedUp),
+            )
             val colors = AppColors.current()
             AuthForm(modifier, strings.createAccountLabel(), strings.withMobileNumberOption(), message.value) {
                 LabeledValidatedField(strings.mobileNumberLabel(), phone.value, KeyboardType.Phone) { phone.value = it }
@@ -127,11 +117,14 @@ class AuthScreens(private val kind: Int, private val context: Context, private v
                         Text(strings.resendWaitText(countdown.intValue.toString()), color = colors.textMuted, fontSize = 12.sp)
                     } else {
                         TextButton(onClick = {
-                            if (countdown.intValue == 0) submitPhoneNumber(scope, phone, message, loading, codeSent, countdown, api, strings)
+                            LoadDepositFormAction(
+                                B2.c_2.of(scope), H.c0_2.of(phone), H.c0_2.of(message), H.c0_2.of(loading), H.c0_2.of(codeSent),
+                                H.g0_2.of(countdown), api, strings,
+                            ).invoke()
                         }) { Text(strings.resendCodeLabel(), color = colors.accent) }
                     }
                 }
-                SubmitButton(if (codeSent.value) strings.createAccountLabel() else strings.sendCodeLabel(), loading.value, submit)
+                SubmitButton(if (codeSent.value) strings.createAccountLabel() else strings.sendCodeLabel(), loading.value) { submit.invoke() }
                 TextButton(onClick = onBack) { Text(strings.haveAccountSignInPrompt(), color = colors.accent) }
             }
         }

@@ -24,7 +24,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -33,15 +32,16 @@ import androidx.compose.ui.unit.sp
 import app.data.ApiClient
 import app.data.ApiException
 import app.payment.ApprovalStatusLoader
-import app.payment.ConfirmCodeJob
+import app.payment.ClipboardTask
 import app.payment.IndexMapper
+import app.payment.LoadDepositFormAction
 import app.payment.LocalStrings
 import app.payment.MoneyFormatKt
+import app.payment.PinEntryAction
 import app.payment.PrimaryButton
 import app.payment.SecondaryButton
 import app.payment.SliderValueMapper
 import app.payment.Theme
-import app.payment.TotpCheckContinuation
 import app.payment.TripleIntSetter
 import java.util.Calendar
 import kotlinx.coroutines.launch
@@ -157,40 +157,23 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
                     Text(strings.onMark(), color = colors.positive, fontWeight = FontWeight.SemiBold)
                     Text(strings.cannotDisableTwoStepNotice(), color = colors.textMuted, fontSize = 13.sp)
                 } else if (secret.value.isEmpty()) {
-                    // What LoadDepositFormAction kind 1 does; it stays in pending/ until its other kinds compile.
                     PrimaryButton(if (loading.value) null else strings.enableTwoStepLabel(), !loading.value) {
-                        loading.value = true
-                        message.value = null
-                        codeError.value = null
-                        scope.launch(block = TotpCheckContinuation(api, strings, secret, message, twoStep, loading, null))
+                        LoadDepositFormAction(B2.c_2.of(scope), H.c0_2.of(loading), H.c0_2.of(message), H.c0_2.of(codeError), api, strings, H.c0_2.of(secret), H.c0_2.of(twoStep)).invoke()
                     }
                 } else {
                     Text(strings.enterKeyStep(), color = colors.text, fontSize = 14.sp)
                     Text(strings.authenticatorAppsHint(), color = colors.textMuted, fontSize = 13.sp)
                     Text(secret.value, color = colors.text, fontSize = 15.sp, fontFamily = FontFamily.Monospace)
-                    // What ClipboardTask branch 2 does; it stays in pending/ until its other branches compile.
                     SecondaryButton(strings.copyKeyLabel(), true) {
-                        clipboard.setText(AnnotatedString(secret.value))
-                        message.value = strings.keyCopiedMessage()
+                        ClipboardTask(clipboard, strings, secret as MutableState<Any?>, message as MutableState<Any?>, 2).invoke()
                     }
                     Text(strings.secondStepCodeHint(), color = colors.text, fontSize = 14.sp)
                     AuthScreens.LabeledValidatedField(strings.twoStepCodeLabel(), code.value.orEmpty(), KeyboardType.NumberPassword) {
                         code.value = it
                     }
                     Text(strings.keyVerificationExplanation(), color = colors.textMuted, fontSize = 13.sp)
-                    // What PinEntryAction kind 1 does; it stays in pending/ until its other kind compiles.
                     PrimaryButton(if (loading.value) null else strings.confirmLabel(), !loading.value) {
-                        val typed = code.value.orEmpty().trim()
-                        if (typed.length != 6) {
-                            codeError.value = strings.sixDigitCodeError()
-                        } else {
-                            loading.value = true
-                            codeError.value = null
-                            message.value = null
-                            scope.launch(
-                                block = ConfirmCodeJob(api, typed, strings, message, codeError, code, twoStep, codeError, loading, null)
-                            )
-                        }
+                        PinEntryAction(strings, scope, code, codeError, loading, message, api, codeError, twoStep).invoke()
                     }
                 }
                 message.value?.let { Text(it, color = colors.text, fontSize = 13.sp) }
@@ -213,6 +196,16 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
                 mobileVerified.value = status.mobileVerified == true
                 underReview.value = status.latest?.status == "pending"
                 loaded.value = true
+            } finally {
+                loading.value = false
+            }
+        }
+
+        // Renews the session's tokens (the same refresh a 401 starts); loading turns false.
+        @JvmStatic
+        suspend fun refreshSession(api: ApiClient, loading: MutableState<Boolean>) {
+            try {
+                api.refreshSessionOnce()
             } finally {
                 loading.value = false
             }

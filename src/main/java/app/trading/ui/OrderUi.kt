@@ -31,17 +31,16 @@ import app.data.DepthLevel
 import app.data.Market
 import app.data.Order
 import app.payment.AppStrings
-import app.payment.FetchTickerJob
 import app.payment.FormField
 import app.payment.LocalStrings
 import app.payment.NetworkOption
 import app.payment.OrderPlacementAction
 import app.payment.PrimaryButton
 import app.payment.SecondaryButton
+import app.payment.SubmitDepositAction
 import app.payment.Theme
 import app.payment.loadDefaultCoroutine
 import app.payment.pollingCoroutine
-import kotlinx.coroutines.launch
 
 // The pro market (tab 7): order book and recent trades of the chosen market, the order form and my
 // open orders.
@@ -137,13 +136,10 @@ object OrderUi {
             @Suppress("UNCHECKED_CAST")
             for (o in orders.value as List<Order>) {
                 renderFillRow(o, strings, !loading.value) {
-                    // Stand-in for SubmitDepositAction kind 0.
-                    loading.value = true
-                    error.value = null
-                    scope.launch {
-                        FetchTickerJob(api, o.id, strings, result, orders, market, depth, trades, error, loading, null)
-                            .invoke(this)
-                    }
+                    SubmitDepositAction(
+                        o, B2.c_2.of(scope), H.c0_2.of(loading), H.c0_2.of(error), H.c0_2.of(result), api, strings,
+                        H.c0_2.of(orders), H.c0_2.of(market), H.c0_2.of(depth), H.c0_2.of(trades),
+                    ).invoke()
                 }
             }
         }

@@ -1,9 +1,9 @@
 package app.payment;
 
-import app.auth.ui.ComposeUtils;
+import app.auth.ui.ComposeUtilsKt;
 
 /**
- * Holds the state of a suspended updateState call between resumptions: the last result and a label
+ * Holds the state of a suspended fetchInto call between resumptions: the last result and a label
  * word in status.
  */
 public final class StateMachineContinuation extends g2.ContinuationImpl {
@@ -20,8 +20,8 @@ public final class StateMachineContinuation extends g2.ContinuationImpl {
         this.result = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.status |= Integer.MIN_VALUE;
-        // Passes null for the two leading arguments, so updateState has to pick up its state from
+        // Passes null for the two leading arguments, so fetchInto has to pick up its state from
         // this continuation.
-        return ComposeUtils.updateState(null, null, this);
+        return ComposeUtilsKt.fetchInto(null, null, this);
     }
 }

@@ -33,20 +33,20 @@ public final class SwitchLambda implements m2.Function2 {
         switch (classId) {
             case 0:
                 int flags = H.d_2.V(this.changed | 1);
-                PaymentComposables.PaymentPanel(this.content, this.key, composer, flags);
+                PaymentComposables.DetailScreen(this.content, this.key, composer, flags);
                 return a2.Unit.INSTANCE;
             case 1:
                 int flags2 = H.d_2.V(this.changed | 1);
-                ComposeUtils.AuthPanel(this.content, this.key, composer, flags2);
+                ComposeUtils.FifthTabScreen(this.content, this.key, composer, flags2);
                 return a2.Unit.INSTANCE;
             case 2:
                 int flags3 = H.d_2.V(this.changed | 1);
                 TradeComponents.TradeScreen(this.content, this.key, composer, flags3);
                 return a2.Unit.INSTANCE;
-            // classId 3, or any value not matched above, ends up here and shows AuthScreen.
+            // classId 3, or any value not matched above, ends up here and shows SixthTabScreen.
             default:
                 int flags4 = H.d_2.V(this.changed | 1);
-                ComposeUtils.AuthScreen(this.content, this.key, composer, flags4);
+                ComposeUtils.SixthTabScreen(this.content, this.key, composer, flags4);
                 return a2.Unit.INSTANCE;
         }
     }

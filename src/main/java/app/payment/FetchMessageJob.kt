@@ -1,31 +1,36 @@
 package app.payment
 
+import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.ApiException
-import app.state.MutableValue
+import app.data.BankCard
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Adds a bank card for symbol and reports the card to listener only on success; errors are written
  * to titleState instead.
  */
-private class FetchMessageJob(
+// LoadDepositFormAction kind 0 launches it (with a null continuation).
+class FetchMessageJob(
     private val repository: ApiClient,
     private val symbol: String?,
     private val source: AppStrings,
-    private val listener: (String?) -> Unit,
-    private val messageState: MutableValue<String?>,
-    private val titleState: MutableValue<String?>,
-    private val loadingState: MutableValue<Boolean>,
-) {
-    suspend fun execute() {
+    private val listener: (BankCard) -> Unit,
+    private val messageState: MutableState<String?>,
+    private val titleState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val result = repository.addBankCard(symbol)
+            val result = repository.addBankCard(symbol!!)
             messageState.value = buildString {
-                append(source.cardAddedMessage())
+                append(source.cardConfirmedMessage())
                 // A null or blank note adds nothing, so the message is then just the fixed success
                 // text.
                 if (!result.note.isNullOrBlank()) {
-                    append("\n").append(formatNote(result.note))
+                    append("\n").append(source.localizeNumber(result.note))
                 }
             }
             // Called only after messageState is set; never invoked when addBankCard throws.
@@ -33,7 +38,7 @@ private class FetchMessageJob(
         } catch (error: ApiException) {
             titleState.value = error.message
         } catch (error: Throwable) {
-            titleState.value = source.genericErrorMessage()
+            titleState.value = source.serverUnreachableError()
         } finally {
             loadingState.value = false
         }

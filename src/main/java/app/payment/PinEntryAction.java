@@ -55,7 +55,7 @@ public final class PinEntryAction implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                w2.y_2.t(this.scope, null, null, new RefreshAllJob(this.session, this.amount, this.error, this.$strings, this.$success, this.$thinking, this.walletId, this.currency, null), 3);
+                w2.y_2.t(this.scope, null, null, new RefreshAllJob(this.session, (MutableState) this.amount, this.error, this.$strings, this.$success, this.$thinking, (MutableState) this.walletId, (MutableState) this.currency, null), 3);
                 return Unit.INSTANCE;
             default:
                 MutableState<String> mutableState = this.amount;
@@ -67,7 +67,7 @@ public final class PinEntryAction implements Function0 {
                 if (code.length() != 6) {
                     // A wrong length only shows a message; no request is sent and the other flags
                     // stay untouched.
-                    mutableState2.setValue(this.$strings.getInvalidCodeMessage());
+                    mutableState2.setValue(this.$strings.sixDigitCodeError());
                 } else {
                     // Success is set before launching and the error and thinking values are
                     // cleared, so the screen switches state at once; the job gets the same states
