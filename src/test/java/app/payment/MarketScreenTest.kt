@@ -1,58 +1,32 @@
 package app.payment
 
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import app.HostActivity
-import app.data.ApiClient
-import app.session.SessionStore
-import app.transactions.ui.ConstantEmitter
+import app.AppLaunch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-// The chart tab, hosted as TransactionPanelContent calls it (tab 3), against the stand-in server.
+// The chart tab, opened from the bottom bar, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 class MarketScreenTest {
     private val start = System.currentTimeMillis()
     private var now = start
     private val server = StandInServer(clock = { now })
-    private val compose = createComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(HostActivity()).around(compose)
+    val app = AppLaunch(server)
+    private val compose = app.compose
+    private val api get() = app.api
 
-    private lateinit var api: ApiClient
-    private var tab = 3
-
-    @Before
-    fun setUp() {
-        server.start()
-        System.setProperty("api.base.url", server.baseUrl)
-        api = ApiClient(SessionStore(ApplicationProvider.getApplicationContext()))
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun chart() = compose.setContent {
-        CompositionLocalProvider(LocalStrings.localStrings provides LanguageText.ENGLISH) {
-            MarketScreenKt.CoinDetail(api, ConstantEmitter(4, m2.c_2.of { it: Any? -> tab = it as Int }), T.q_2.of(Modifier),
-                H.p_2.wrap(currentComposer), 8)
-        }
+    private fun chart() {
+        app.start()
+        app.tab("Chart")
     }
 
     private fun press(label: String) = compose.onNode(hasText(label) and hasClickAction()).performClick()
@@ -69,7 +43,7 @@ class MarketScreenTest {
     @Test
     fun showsTheExchangesOwnCandlesPerIntervalAndRefreshesEvery15Seconds() {
         now = start - 5 * 3_600_000
-        runBlocking { api.login("09120000002", "p2p-9002").let { api.session.save(it.accessToken!!, it.refreshToken!!) } }
+        app.signIn("09120000002", "p2p-9002", create = false)
         trade("sell", "100800")
         now = start - 4 * 3_600_000
         trade("buy", "101200")
@@ -89,17 +63,19 @@ class MarketScreenTest {
 
     @Test
     fun showsReferenceCandlesWithTheirSourceWhenThePairHasNoTrades() {
+        app.signIn("09350000111")
         chart()
         waitFor("Reference data from شاخص جهانی × نرخ تتر")
         press("BTC")
         waitFor("10,580,000,000 Toman", "\u22125.31%")
         compose.onNodeWithText("Reference data from", substring = true).assertExists()
         press("Cancel")
-        assertEquals(5, tab)
+        waitFor("Current level")
     }
 
     @Test
     fun aFailedPollShowsItsLineAndNoData() {
+        app.signIn("09350000112")
         server.stop()
         chart()
         waitFor("The chart did not refresh", "No data for this market yet.")

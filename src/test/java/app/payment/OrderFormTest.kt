@@ -1,61 +1,36 @@
 package app.payment
 
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import app.HostActivity
-import app.data.ApiClient
-import app.session.SessionStore
-import app.transactions.ui.ConstantEmitter
+import app.AppLaunch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-// The OTC desk (tab 1), hosted as TransactionPanelContent calls it, against the stand-in server.
+// The OTC desk (tab 1), opened from the bottom bar, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 class OrderFormTest {
     private var skew = 0L // the server's clock against the device's
     private val server = StandInServer(clock = { System.currentTimeMillis() + skew })
-    private val compose = createComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(HostActivity()).around(compose)
-
-    private lateinit var api: ApiClient
-    private var tab = -1
-
-    @Before
-    fun setUp() {
-        server.start()
-        System.setProperty("api.base.url", server.baseUrl)
-        api = ApiClient(SessionStore(ApplicationProvider.getApplicationContext()))
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    val app = AppLaunch(server)
+    private val compose = app.compose
+    private val api get() = app.api
 
     // A logged-in user; verified and holding toman unless told otherwise.
     private fun user(phone: String, verified: Boolean = true) = runBlocking {
-        server.createAccount(phone, "secret-pass")
-        val tokens = api.login(phone, "secret-pass")
-        api.session.save(tokens.accessToken!!, tokens.refreshToken!!)
+        app.signIn(phone)
         if (verified) {
             api.submitKyc("0012345678", "1370/01/01")
             server.approveKyc(phone)
@@ -63,11 +38,9 @@ class OrderFormTest {
         }
     }
 
-    private fun desk() = compose.setContent {
-        CompositionLocalProvider(LocalStrings.localStrings provides LanguageText.ENGLISH) {
-            val onClose = ConstantEmitter(2, m2.c_2.of<Any?, Any?> { tab = it as Int })
-            OrderFormKt.orderForm(api, "buy", onClose, T.q_2.of(Modifier), H.p_2.wrap(currentComposer), 8)
-        }
+    private fun desk() {
+        app.start()
+        app.tab("Buy & sell")
     }
 
     private fun press(label: String) = compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performClick()
@@ -109,7 +82,7 @@ class OrderFormTest {
         press("Submit")
         waitFor("Go to identity →")
         press("Go to identity →")
-        assertEquals(5, tab)
+        waitFor("Current level: 0")
     }
 
     @Test

@@ -1,57 +1,35 @@
 package app.payment
 
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import app.HostActivity
-import app.data.ApiClient
-import app.session.SessionStore
+import app.AppLaunch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 
-// The P2P tab, hosted as TransactionPanelContent calls it; the seeded user 09120000002 owns ad-101 (sells
-// USDT) and ad-103 (buys USDT) and is the other party.
+// The P2P tab, opened from the home screen's account menu; the seeded user 09120000002 owns ad-101
+// (sells USDT) and ad-103 (buys USDT) and is the other party.
 @RunWith(RobolectricTestRunner::class)
 class TradeScreenTest {
-    private val server = StandInServer()
-    private val compose = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(HostActivity()).around(compose)
-
-    private lateinit var session: SessionStore
-    private lateinit var api: ApiClient
+    val app = AppLaunch()
+    private val server = app.server
+    private val compose = app.compose
+    private val session = app.session
+    private val api get() = app.api
     private val phone = "09350000091"
 
     @Before
-    fun setUp() = runBlocking {
-        server.start()
-        System.setProperty("api.base.url", server.baseUrl)
-        session = SessionStore(ApplicationProvider.getApplicationContext())
-        api = ApiClient(session)
-        server.createAccount(phone, "secret-pass")
-        val tokens = api.login(phone, "secret-pass")
-        session.save(tokens.accessToken!!, tokens.refreshToken!!)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    fun setUp() = app.signIn(phone)
 
     // Runs block signed in as the other party, then puts the test user's session back.
     private fun <T> asOther(block: suspend () -> T): T = runBlocking {
@@ -62,10 +40,9 @@ class TradeScreenTest {
         try { block() } finally { session.save(access, refresh) }
     }
 
-    private fun host() = compose.setContent {
-        CompositionLocalProvider(LocalStrings.localStrings provides LanguageText.ENGLISH) {
-            TradeScreen(api, Modifier)
-        }
+    private fun p2p() {
+        app.start()
+        app.menu("Peer to peer")
     }
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) {
@@ -91,7 +68,7 @@ class TradeScreenTest {
 
     @Test
     fun browsesAdsBySideAndCoin() {
-        host()
+        p2p()
         waitFor("101,800")
         compose.onNodeWithText("42 completed trades").assertExists()
         compose.onNodeWithText("1,000,000 to 100,000,000").assertExists()
@@ -107,7 +84,7 @@ class TradeScreenTest {
 
     @Test
     fun startsATradeInsideTheAdRangeAndCancelsIt() {
-        host()
+        p2p()
         waitFor("101,800")
         press("I want to buy")
         type("500000")
@@ -126,7 +103,7 @@ class TradeScreenTest {
 
     @Test
     fun declaresThePaymentWithItsReference() {
-        host()
+        p2p()
         waitFor("101,800")
         take("I want to buy", "2036000")
         press("I have paid")
@@ -140,7 +117,7 @@ class TradeScreenTest {
     @Test
     fun releasesTheCryptoAsTheSellerAfterAWarning() {
         server.credit(phone, "USDT", "100")
-        host()
+        p2p()
         waitFor("101,800")
         press("Buy")
         waitFor("100,300")
@@ -160,7 +137,7 @@ class TradeScreenTest {
 
     @Test
     fun opensADisputeWithAReasonAndListsIt() {
-        host()
+        p2p()
         waitFor("101,800")
         take("I want to buy", "2036000")
         press("I have paid")

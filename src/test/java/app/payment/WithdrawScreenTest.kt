@@ -2,72 +2,49 @@ package app.payment
 
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
-import app.HostActivity
-import app.data.ApiClient
-import app.session.SessionStore
+import app.AppLaunch
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 import server.Totp
 
-// The crypto wallet tab, hosted as TransactionPanelContent calls it, against the stand-in server.
+// The crypto wallet tab, opened from the bottom bar, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 class WithdrawScreenTest {
-    private val server = StandInServer()
-    private val compose = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(HostActivity()).around(compose)
-
-    private lateinit var api: ApiClient
+    val app = AppLaunch()
+    private val server = app.server
+    private val compose = app.compose
+    private val api get() = app.api
     private val phone = "09350000081"
     private val tronAddress = "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE"
-    private var done = false
 
     // A signed-in user with identity approved and 100 USDT.
     @Before
     fun setUp() = runBlocking {
-        server.start()
-        System.setProperty("api.base.url", server.baseUrl)
-        val session = SessionStore(ApplicationProvider.getApplicationContext())
-        api = ApiClient(session)
-        server.createAccount(phone, "secret-pass")
-        val tokens = api.login(phone, "secret-pass")
-        session.save(tokens.accessToken!!, tokens.refreshToken!!)
+        app.signIn(phone)
         api.submitKyc("0012345678", "1370/01/01")
         server.approveKyc(phone)
         server.credit(phone, "USDT", "100")
     }
 
-    @After
-    fun tearDown() = server.stop()
-
-    private fun host() = compose.setContent {
-        CompositionLocalProvider(LocalStrings.localStrings provides LanguageText.ENGLISH) {
-            WithdrawForm(api, { done = true }, Modifier)
-        }
+    private fun wallet() {
+        app.start()
+        app.tab("Wallet")
     }
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) {
@@ -88,7 +65,7 @@ class WithdrawScreenTest {
 
     @Test
     fun createsTheDepositAddressOfEachNetwork() {
-        host()
+        wallet()
         for (created in 1..3) {
             compose.waitUntil(10_000) {
                 compose.onAllNodes(hasText("Get a deposit address") and hasClickAction()).fetchSemanticsNodes().size == 4 - created
@@ -105,17 +82,17 @@ class WithdrawScreenTest {
     @Test
     fun tappingTheAddressCopiesIt() {
         val address = runBlocking { api.getDepositAddress("tron") }.address
-        host()
+        wallet()
         waitFor(address)
         compose.onNodeWithText(address, substring = true).performScrollTo().performClick()
         compose.onNodeWithText("Address copied.").assertExists()
-        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = app.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(address, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
     fun requestsAWithdrawalAndWarnsOfAClosedNetwork() {
-        host()
+        wallet()
         fillWithdrawal("12")
         compose.onNodeWithText("Tron · TRC20\nnetwork fee 1 USDT").assertExists()
         compose.onNodeWithText("Taken from your balance: 13 USDT").assertExists()
@@ -125,8 +102,9 @@ class WithdrawScreenTest {
         assertEquals(listOf("tron", "USDT", tronAddress, "12000000"), listOf(w.chain, w.asset, w.address, w.amount))
         assertEquals(0, available("USDT").compareTo(BigDecimal("87000000")))
         press("Done")
-        assertTrue(done)
+        waitFor("Order book")
 
+        app.tab("Wallet")
         press("BTC")
         compose.onNodeWithText("Withdrawals on this network are closed for now.").assertExists()
         compose.onNode(hasText("Request withdrawal") and hasClickAction()).assertIsNotEnabled()
@@ -135,7 +113,7 @@ class WithdrawScreenTest {
     @Test
     fun asksForTheTwoStepCodeWhenTheServerWantsIt() {
         val secret = runBlocking { api.enrollTotp().secret.also { api.confirmTotp(Totp.code(it, System.currentTimeMillis())) } }
-        host()
+        wallet()
         fillWithdrawal("12")
         press("Request withdrawal")
         waitFor("This account uses a two-step code; enter it.")
@@ -153,7 +131,7 @@ class WithdrawScreenTest {
         val ids = runBlocking { (11..16).map { api.requestWithdrawal("tron", "USDT", tronAddress, "${it}000000", null).id } }
         server.sendWithdrawal(ids[1])
         server.rejectWithdrawal(ids[2], "wrong address")
-        host()
+        wallet()
         waitFor("Recent withdrawals")
         for (n in 12..16) compose.onNodeWithText("$n USDT").assertExists()
         compose.onNodeWithText("11 USDT").assertDoesNotExist()

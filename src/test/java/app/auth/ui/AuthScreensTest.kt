@@ -1,63 +1,35 @@
 package app.auth.ui
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
-import app.HostActivity
-import app.data.ApiClient
-import app.payment.LanguageText
-import app.payment.LocalStrings
-import app.session.SessionStore
+import app.AppLaunch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-// The log-in and sign-up screens, hosted as TransactionPanelContent calls them, against the stand-in server.
+// The log-in and sign-up screens of the app started signed out, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 class AuthScreensTest {
     private var now = System.currentTimeMillis()
     private val server = StandInServer(clock = { now })
-    private val compose = createComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(HostActivity()).around(compose)
-
-    private lateinit var session: SessionStore
-    private lateinit var api: ApiClient
-    private var opened = false
-
-    @Before
-    fun setUp() {
-        server.start()
-        System.setProperty("api.base.url", server.baseUrl)
-        session = SessionStore(ApplicationProvider.getApplicationContext())
-        api = ApiClient(session)
-    }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun host(screen: @Composable () -> Unit) = compose.setContent {
-        CompositionLocalProvider(LocalStrings.localStrings provides LanguageText.ENGLISH, content = screen)
-    }
+    val app = AppLaunch(server)
+    private val compose = app.compose
+    private val session = app.session
+    private val api get() = app.api
 
     private fun type(field: String, text: String) = compose.onNodeWithText(field).performTextReplacement(text)
 
@@ -79,9 +51,15 @@ class AuthScreensTest {
         session.prefs.edit().clear().commit()
     }
 
-    private fun signIn() = host { AuthScreens.SignInScreen(api, { opened = true }, {}, Modifier) }
+    private fun signIn() = app.start()
 
-    private fun signUp() = host { AuthScreens.LoginScreen(api, { opened = true }, {}, Modifier) }
+    private fun signUp() {
+        app.start()
+        press("No account? Create one")
+    }
+
+    // The signed-in app: its bottom bar.
+    private fun opened() = compose.onAllNodesWithText("Dashboard").fetchSemanticsNodes().isNotEmpty()
 
     @Test
     fun logsInWithPasswordThenTheTwoStepCodeAndOpensHome() {
@@ -94,7 +72,7 @@ class AuthScreensTest {
         compose.onNodeWithText("This account uses a two-step code; enter it.").assertExists()
         type("The 6-digit code from your authenticator app", server.totpCode("09350000011")!!)
         press("Sign in")
-        compose.waitUntil(10_000) { opened }
+        compose.waitUntil(10_000) { opened() }
         assertNotNull(access())
     }
 
@@ -111,7 +89,7 @@ class AuthScreensTest {
         press("Sign in")
         waitFor("This step timed out. Enter your password again.")
         compose.onNodeWithText("Password").assertExists()
-        assertFalse(opened)
+        compose.onAllNodesWithText("Dashboard").assertCountEquals(0)
         assertNull(access())
     }
 
@@ -152,7 +130,7 @@ class AuthScreensTest {
         compose.onNodeWithText("The password must be at least 8 characters").assertExists()
         type("Password", "password1")
         press("Create an account")
-        compose.waitUntil(10_000) { opened }
+        compose.waitUntil(10_000) { opened() }
         assertNotNull(access())
         assertEquals("09350000031", runBlocking { api.getMe().phone })
     }

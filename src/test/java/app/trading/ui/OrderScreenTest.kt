@@ -1,65 +1,45 @@
 package app.trading.ui
 
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ApplicationProvider
-import app.HostActivity
-import app.data.ApiClient
-import app.payment.LanguageText
-import app.payment.LocalStrings
-import app.session.SessionStore
+import app.AppLaunch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 
-// The pro market tab, hosted as TransactionPanelContent calls it (tab 7), against the stand-in server
-// whose seeded book holds resting orders of the seeded maker.
+// The pro market tab (tab 7), against the stand-in server whose seeded book holds resting orders of
+// the seeded maker. The home screen's getting-started list opens it for a user who holds a balance and
+// has not traded yet.
 @RunWith(RobolectricTestRunner::class)
 class OrderScreenTest {
-    private val server = StandInServer()
-    private val compose = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(HostActivity()).around(compose)
-
-    private lateinit var api: ApiClient
+    val app = AppLaunch()
+    private val server = app.server
+    private val compose = app.compose
+    private val api get() = app.api
 
     @Before
     fun setUp() {
-        server.start()
-        System.setProperty("api.base.url", server.baseUrl)
-        api = ApiClient(SessionStore(ApplicationProvider.getApplicationContext()))
-        server.createAccount("09350000013", "secret-pass")
+        app.signIn("09350000013")
         server.credit("09350000013", "IRT", "1000000000")
         server.credit("09350000013", "USDT", "1000")
-        runBlocking { api.login("09350000013", "secret-pass").let { api.session.save(it.accessToken!!, it.refreshToken!!) } }
     }
 
     private fun show() {
-        compose.setContent {
-            CompositionLocalProvider(LocalStrings.localStrings provides LanguageText.ENGLISH) {
-                OrderUi.renderOrderForm(api, {}, Modifier)
-            }
-        }
+        app.start()
+        waitFor("Pro market")
+        press("Pro market")
     }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun press(label: String) = compose.onNode(hasText(label) and hasClickAction()).performScrollTo().performClick()
 
@@ -131,7 +111,9 @@ class OrderScreenTest {
     @Test
     fun cancelsAnOpenOrder() {
         runBlocking { api.placeOrder("USDTIRT", "sell", "limit", "120000", "1000000", null, null) }
-        show()
+        // No click reaches the pro market once the user has an order: the home screen's getting-started
+        // list, its only way in, is gone. So the screen is shown alone.
+        app.host { OrderUi.renderOrderForm(api, {}, Modifier) }
         waitFor("USDTIRT sell limit")
         press("Cancel")
         waitFor("Order cancelled.")

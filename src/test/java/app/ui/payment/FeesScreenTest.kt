@@ -1,53 +1,29 @@
 package app.ui.payment
 
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.test.core.app.ApplicationProvider
-import app.HostActivity
-import app.data.ApiClient
-import app.payment.LanguageText
-import app.payment.LocalStrings
-import app.session.SessionStore
+import app.AppLaunch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 
-// Tab 8 (fees), hosted as TransactionPanelContent calls it, against the stand-in server.
+// Tab 8 (fees), opened from the home screen's account menu, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 class FeesScreenTest {
-    private val server = StandInServer()
-    private val compose = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(HostActivity()).around(compose)
-
-    private lateinit var api: ApiClient
+    val app = AppLaunch()
+    private val server = app.server
+    private val compose = app.compose
+    private val api get() = app.api
     private val phone = "09350000141"
 
     @Before
-    fun setUp() = runBlocking {
-        server.start()
-        System.setProperty("api.base.url", server.baseUrl)
-        val session = SessionStore(ApplicationProvider.getApplicationContext())
-        api = ApiClient(session)
-        server.createAccount(phone, "secret-pass")
-        val tokens = api.login(phone, "secret-pass")
-        session.save(tokens.accessToken!!, tokens.refreshToken!!)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    fun setUp() = app.signIn(phone)
 
     private fun count(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().size
 
@@ -64,11 +40,8 @@ class FeesScreenTest {
         assertEquals("1079000000", fees.volume30d)
         assertEquals("3921000000", fees.volumeToNext)
 
-        compose.setContent {
-            CompositionLocalProvider(LocalStrings.localStrings provides LanguageText.ENGLISH) {
-                DetailScreen(api, Modifier)
-            }
-        }
+        app.start()
+        app.menu("Fees")
         compose.waitUntil(10_000) {
             compose.onAllNodes(hasText("Volume over the last 30 days")).fetchSemanticsNodes().isNotEmpty() &&
                 compose.onAllNodes(hasText("All tiers")).fetchSemanticsNodes().isNotEmpty()

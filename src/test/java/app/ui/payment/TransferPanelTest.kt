@@ -1,82 +1,53 @@
 package app.ui.payment
 
-import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
-import app.HostActivity
-import app.data.ApiClient
-import app.payment.LanguageText
-import app.payment.LocalStrings
-import app.session.SessionStore
+import app.AppLaunch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 import server.Totp
 
-// Tab 4 (toman deposit and withdrawal), hosted as TransactionPanelContent calls it, against the stand-in server.
+// Tab 4 (toman deposit and withdrawal), opened from the bottom bar, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 class TransferPanelTest {
-    private val server = StandInServer()
-    private val compose = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(HostActivity()).around(compose)
-
-    private lateinit var session: SessionStore
-    private lateinit var api: ApiClient
+    val app = AppLaunch()
+    private val server = app.server
+    private val compose = app.compose
+    private val api get() = app.api
     private val phone = "09350000101"
     private val melliCard = "6037991234567893"
     private val mellatCard = "6104331234567890"
-    private var toIdentity = false
 
     // A signed-in user whose identity is approved.
     @Before
     fun setUp() = runBlocking {
-        server.start()
-        System.setProperty("api.base.url", server.baseUrl)
-        session = SessionStore(ApplicationProvider.getApplicationContext())
-        api = ApiClient(session)
-        signIn(phone)
+        app.signIn(phone)
         api.submitKyc("0012345678", "1370/01/01")
         server.approveKyc(phone)
     }
 
-    @After
-    fun tearDown() = server.stop()
-
-    private suspend fun signIn(phone: String) {
-        server.createAccount(phone, "secret-pass")
-        val tokens = api.login(phone, "secret-pass")
-        session.save(tokens.accessToken!!, tokens.refreshToken!!)
-    }
-
-    private fun host(direction: String) = compose.setContent {
-        CompositionLocalProvider(LocalStrings.localStrings provides LanguageText.ENGLISH) {
-            TransferPanel(api, direction, { toIdentity = true }, Modifier)
-        }
+    // The bar's item opens deposit; withdraw is the screen's own switch.
+    private fun open(direction: String) {
+        app.start()
+        app.tab("Deposit & withdraw")
+        if (direction == "withdraw") press("Withdraw")
     }
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) {
@@ -95,7 +66,7 @@ class TransferPanelTest {
 
     @Test
     fun switchesBetweenDepositAndWithdraw() {
-        host("withdraw")
+        open("withdraw")
         waitFor("Withdraw toman")
         compose.onNodeWithText("Deposit toman").assertDoesNotExist()
         press("Deposit")
@@ -108,7 +79,7 @@ class TransferPanelTest {
     @Test
     fun recordsACardTransferAfterTheChecks() {
         runBlocking { api.addBankCard(melliCard) }
-        host("deposit")
+        open("deposit")
         waitFor("Card to card")
         amount("400000")
         press("Card to card")
@@ -132,7 +103,7 @@ class TransferPanelTest {
     @Test
     fun recordsAPayaTransferFromAnAccountAndReloadsAGoneDestination() {
         val account = runBlocking { api.addBankCard(mellatCard).account }
-        host("deposit")
+        open("deposit")
         waitFor("Paya")
         amount("2000000")
         press("Paya")
@@ -152,12 +123,12 @@ class TransferPanelTest {
     @Test
     fun copiesTheDestinationNumber() {
         runBlocking { api.addBankCard(melliCard) }
-        host("deposit")
+        open("deposit")
         waitFor("Card to card")
         press("Card to card")
         press("6037 9944 5566 7780")
         waitFor("Copied")
-        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = app.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("6037994455667780", clipboard.primaryClip!!.getItemAt(0).text.toString())
         // Account to account goes only to the exchange's account at the user's own bank.
         press("Account")
@@ -166,14 +137,13 @@ class TransferPanelTest {
 
     @Test
     fun paysThroughTheGateway() {
-        host("deposit")
+        open("deposit")
         waitFor("Gateway")
         amount("1000000")
         press("Gateway")
-        val app = ApplicationProvider.getApplicationContext<Application>()
         var opened: Intent? = null
         compose.waitUntil(10_000) {
-            opened = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW } ?: opened
+            opened = generateSequence { shadowOf(app.context).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW } ?: opened
             opened != null
         }
         val payment = runBlocking { api.getFiatDeposits() }.single()
@@ -183,14 +153,14 @@ class TransferPanelTest {
 
     @Test
     fun sendsAnUnverifiedUserToIdentity() {
-        runBlocking { signIn("09350000102") }
-        host("deposit")
+        app.signIn("09350000102")
+        open("deposit")
         waitFor("Gateway")
         amount("1000000")
         press("Gateway")
         waitFor("Go to identity")
         press("Go to identity →")
-        assertTrue(toIdentity)
+        waitFor("Current level: 0")
     }
 
     @Test
@@ -203,7 +173,7 @@ class TransferPanelTest {
             server.payGateway(api.createFiatDeposit("1000000").id)
             api.createFiatDeposit("7000000")
         }
-        host("deposit")
+        open("deposit")
         waitFor("My bank transfers")
         for ((label, value) in listOf(
             "Card to card · Credited ✓" to "2,000,000 toman",
@@ -218,7 +188,7 @@ class TransferPanelTest {
 
     @Test
     fun addsABankCard() {
-        host("withdraw")
+        open("withdraw")
         waitFor("You have no approved bank account")
         press("Add a card")
         compose.onNodeWithText("Card number").performTextInput("6037991234567890")
@@ -237,7 +207,7 @@ class TransferPanelTest {
         val account = runBlocking { api.addBankCard(melliCard).account }
         server.credit(phone, "IRT", "10000000")
         runBlocking { for (n in 1..5) api.createFiatWithdrawal("${n}00000", account.accountId, null) }
-        host("withdraw")
+        open("withdraw")
         waitFor("Bank Melli Iran")
         press("Bank Melli Iran")
         amount("2000000")
@@ -254,7 +224,7 @@ class TransferPanelTest {
         val secret = runBlocking { api.enrollTotp().secret.also { api.confirmTotp(Totp.code(it, System.currentTimeMillis())) } }
         runBlocking { api.addBankCard(melliCard) }
         server.credit(phone, "IRT", "10000000")
-        host("withdraw")
+        open("withdraw")
         waitFor("Bank Melli Iran")
         press("Bank Melli Iran")
         amount("2000000")
