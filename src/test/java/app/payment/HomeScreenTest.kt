@@ -47,10 +47,10 @@ class HomeScreenTest {
         server.approveKyc(phone, name)
     }
 
-    // The bottom bar's first item: the home screen anew, which loads everything again.
+    // The bottom bar's first item: the home screen anew, once it has loaded everything again.
     private fun home() {
         app.tab("Dashboard")
-        compose.waitForIdle()
+        waitFor("Total value")
     }
 
     private fun waitFor(text: String) =
@@ -213,7 +213,6 @@ class HomeScreenTest {
 
         api.placeOrder("USDTIRT", "buy", "limit", "90000", "2000000", null, null)
         home()
-        waitFor("Total value")
         compose.waitUntil(10_000) { gone("Trade and buy crypto") }
     }
 
@@ -297,7 +296,6 @@ class HomeScreenTest {
             api.confirmTotp(server.totpCode(phone)!!)
         }
         home()
-        waitFor("Total value")
         compose.onNodeWithContentDescription("More").performClick()
         compose.onNodeWithText("Security").assertExists()
     }
