@@ -13,6 +13,7 @@ public final class t_2 {
             long.class, float.class, float.class, float.class, float.class, int.class, Object.class);
     private static final MethodHandle EQUALS = Mangled.method(Color.class, "equals-impl0", boolean.class, long.class, long.class);
     private static final MethodHandle TO_STRING = Mangled.method(Color.class, "toString-impl", String.class, long.class);
+    private static final MethodHandle BOX = Mangled.method(Color.class, "box-impl", Color.class, long.class);
 
     /** Color.Black */
     public static final long b = companion("getBlack-0d7_KjU");
@@ -55,6 +56,18 @@ public final class t_2 {
     public static String j(long color) {
         try {
             return (String) TO_STRING.invokeExact(color);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    /** box-impl: the real boxed Color of the same value, for a Kotlin {@code Color?} parameter; null stays null. */
+    public static Color real(t_2 color) {
+        if (color == null) {
+            return null;
+        }
+        try {
+            return (Color) BOX.invokeExact(color.a);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

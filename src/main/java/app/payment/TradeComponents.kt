@@ -44,10 +44,11 @@ import kotlinx.coroutines.launch
  * Order here sets the order of the asset chips. TradeScreen starts with USDT selected, which must
  * stay in this list for one chip to show as selected.
  */
+@JvmField
 internal val coins = listOf("USDT", "BTC", "TRX")
 
 @Composable
-private fun OfferRow(ad: P2PAd, strings: AppStrings, selected: Boolean, onClick: () -> Unit) {
+fun OfferRow(ad: P2PAd, strings: AppStrings, selected: Boolean, onClick: () -> Unit) {
     Column(
         modifier = Modifier.fillMaxWidth()
             .background(LocalAppColors.current.card, RectangleShape)
@@ -138,24 +139,34 @@ private fun OrderCard(
             )
         }
         Row(modifier = Modifier.fillMaxWidth()) {
-            // Only created and paid orders get action buttons; every other status, including
-            // unknown ones, shows none.
-            when (order.status) {
-                "created" -> {
-                    Button(onPay, enabled = !busy) { Text(strings.iHavePaidButton()) }
-                    Button(onCancel, enabled = !busy) { Text(strings.cancelTradeLabel()) }
-                }
-                "paid" -> {
-                    Button(onRelease, enabled = !busy) { Text(strings.releaseCryptoLabel()) }
-                    Button(onDispute, enabled = !busy) { Text(strings.openDisputeLabel()) }
-                }
-            }
+            OrderActionButtons(order, strings, !busy, onPay, onRelease, onCancel)
+            if (order.status == "paid") Button(onDispute, enabled = !busy) { Text(strings.openDisputeLabel()) }
         }
         // Shown only when the order carries a dispute reason.
         order.disputeReason?.let {
             Text(text = it, color = LocalAppColors.current.negative, fontSize = 11.sp)
         }
 
+    }
+}
+
+@Composable
+fun OrderActionButtons(
+    order: P2POrder,
+    strings: AppStrings,
+    enabled: Boolean,
+    onPay: () -> Unit,
+    onRelease: () -> Unit,
+    onCancel: () -> Unit
+) {
+    // Only created and paid orders get action buttons; every other status, including unknown
+    // ones, shows none.
+    when (order.status) {
+        "created" -> {
+            Button(onPay, enabled = enabled) { Text(strings.iHavePaidButton()) }
+            Button(onCancel, enabled = enabled) { Text(strings.cancelTradeLabel()) }
+        }
+        "paid" -> Button(onRelease, enabled = enabled) { Text(strings.releaseCryptoLabel()) }
     }
 }
 
@@ -382,11 +393,11 @@ fun TradeScreen(api: ApiClient, modifier: Modifier) {
 
 /**
  * Shared path for every order action: clears old messages, marks the screen busy, runs the
- * request, then reloads both lists. On an exception the message (or a generic fallback when it has
- * none) is shown and the lists are not reloaded. The busy flag is reset in finally, so buttons
- * re-enable on both paths.
+ * request, shows the text it returns (or a generic done), then reloads both lists. On an
+ * exception the message (or a generic fallback when it has none) is shown and the lists are not
+ * reloaded. The busy flag is reset in finally, so buttons re-enable on both paths.
  */
-private fun startOrderSubmit(
+fun startOrderSubmit(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
     error: MutableState<String?>,
@@ -397,7 +408,7 @@ private fun startOrderSubmit(
     asset: MutableState<String>,
     ads: MutableState<List<P2PAd>>,
     orders: MutableState<List<P2POrder>>,
-    submit: suspend () -> Unit
+    submit: suspend () -> Any?
 ) {
     // Set before launching so the buttons disabled by busy turn off in the same frame as the tap,
     // before the coroutine starts.
@@ -406,8 +417,7 @@ private fun startOrderSubmit(
     success.value = null
     scope.launch {
         try {
-            submit()
-            success.value = strings.done()
+            success.value = submit() as? String ?: strings.done()
             loadTrades(api, isSell, asset, ads, orders)
         } catch (e: Exception) {
             error.value = e.message ?: strings.serverUnreachableError()
@@ -418,7 +428,8 @@ private fun startOrderSubmit(
 
 
 @Composable
-private fun LabeledChip(label: String, selected: Boolean, tint: Color? = null, onClick: () -> Unit) {
+@JvmName("LabeledChip")
+fun LabeledChip(label: String, selected: Boolean, tint: Color? = null, onClick: () -> Unit) {
     // With no tint the selected chip uses the accent colour. The sell and buy chips pass their own
     // positive and negative colours.
     val selectedColor = tint ?: LocalAppColors.current.accent
@@ -435,7 +446,7 @@ private fun LabeledChip(label: String, selected: Boolean, tint: Color? = null, o
 }
 
 @Composable
-private fun ExpandableSection(title: String, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+fun ExpandableSection(title: String, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
     Column(
         modifier = Modifier.fillMaxWidth()
             .background(LocalAppColors.current.surface, RectangleShape)
@@ -462,12 +473,15 @@ private fun ExpandableSection(title: String, onDismiss: () -> Unit, content: @Co
     }
 }
 
+/** Whether an order action is running; the sheets' buttons show no label and are disabled then. */
+fun isLoading(busy: MutableState<Boolean>): Boolean = busy.value
+
 /**
  * Refreshes the ad list for the current side and asset, then the user's orders. Each fetch is
  * wrapped separately, so a failure in one leaves that list at its previous value while the other
  * still updates; failures here are swallowed and never reach the error text.
  */
-private suspend fun loadTrades(
+suspend fun loadTrades(
     api: ApiClient,
     isSell: androidx.compose.runtime.MutableState<Boolean>,
     asset: androidx.compose.runtime.MutableState<String>,

@@ -614,7 +614,7 @@ public abstract class WalletPanelKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AccountPanelRestart(me, onOpen, onSignOut, changed, 2);
+            scope.d = new ArgLambda(me, onOpen, onSignOut, changed, 2);
         }
     }
 
@@ -1954,7 +1954,7 @@ public abstract class WalletPanelKt {
         }
         H.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(label, primary, actualModifier, onClick, changed, defaults, 2);
+            scope.d = new TextFieldLambda(label, primary, actualModifier, onClick, changed, defaults, 2);
         }
     }
 

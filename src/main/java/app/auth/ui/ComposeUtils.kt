@@ -40,6 +40,7 @@ import app.payment.MoneyFormatKt
 import app.payment.PrimaryButton
 import app.payment.SecondaryButton
 import app.payment.SliderValueMapper
+import app.payment.TextStateSetter
 import app.payment.Theme
 import app.payment.TotpCheckContinuation
 import app.payment.TripleIntSetter
@@ -102,10 +103,8 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
                         Text(strings.basicIdentityLabel(), color = colors.text, fontWeight = FontWeight.SemiBold)
                         rejectReason.value?.let { Text(strings.previousRejectedText(it), color = colors.negative, fontSize = 13.sp) }
                         Text(strings.identityRequirementsNotice(), color = colors.textMuted, fontSize = 13.sp)
-                        // What TextStateSetter mode 0 does (ten digits); it stays in pending/ until its other modes compile.
-                        AuthScreens.LabeledValidatedField(strings.nationalIdLabel(), nationalId.value, KeyboardType.Number) {
-                            nationalId.value = MoneyFormatKt.extractDigits(it).take(10)
-                        }
+                        AuthScreens.LabeledValidatedField(strings.nationalIdLabel(), nationalId.value, KeyboardType.Number,
+                            onValueChange = TextStateSetter(H.c0_2.of(nationalId), 0)::invoke)
                         Text(strings.chooseBirthDatePrompt(), color = colors.textSecondary, fontSize = 13.sp)
                         datePicker(year.intValue, month.intValue, day.intValue) { y, m, d -> setDate.invoke(y, m, d) }
                         PrimaryButton(if (submitting.value) null else strings.startVerifyingLabel(), !submitting.value) {

@@ -41,6 +41,7 @@ import app.payment.SecondaryButton
 import app.payment.Theme
 import app.payment.loadDefaultCoroutine
 import app.payment.pollingCoroutine
+import app.transactions.ui.FormResetAction
 import kotlinx.coroutines.launch
 
 // The pro market (tab 7): order book and recent trades of the chosen market, the order form and my
@@ -101,16 +102,15 @@ object OrderUi {
                 }
             }
             Spacer(Modifier.height(8.dp))
-            // Stand-ins for FormResetAction modes 5-8 (type) and 9-10 (side).
             Row {
-                for ((mode, label) in listOf("limit" to strings.limitLabel(), "market" to strings.marketLabel(),
-                    "stop_limit" to strings.stopLimitLabel(), "stop_market" to strings.stopMarketLabel())) {
-                    renderOptionLabel(label, type.value == mode, Theme.colors.primary) { type.value = mode }
+                listOf("limit" to strings.limitLabel(), "market" to strings.marketLabel(),
+                    "stop_limit" to strings.stopLimitLabel(), "stop_market" to strings.stopMarketLabel()).forEachIndexed { i, (mode, label) ->
+                    renderOptionLabel(label, type.value == mode, Theme.colors.primary, FormResetAction(H.c0_2.of(type), 5 + i)::invoke)
                 }
             }
             Row {
-                renderOptionLabel(strings.buyLabel(), side.value == "buy", Theme.colors.positive) { side.value = "buy" }
-                renderOptionLabel(strings.sellLabel(), side.value == "sell", Theme.colors.danger) { side.value = "sell" }
+                renderOptionLabel(strings.buyLabel(), side.value == "buy", Theme.colors.positive, FormResetAction(H.c0_2.of(side), 9)::invoke)
+                renderOptionLabel(strings.sellLabel(), side.value == "sell", Theme.colors.danger, FormResetAction(H.c0_2.of(side), 10)::invoke)
             }
             if (type.value == "stop_limit" || type.value == "stop_market") {
                 FormField(strings.triggerPriceLabel(), trigger.value, KeyboardType.Decimal) { trigger.value = it }
@@ -166,6 +166,7 @@ object OrderUi {
 
     @JvmStatic
     @Composable
+    @JvmName("renderOrderBookRow")
     fun renderOrderBookRow(level: DepthLevel, color: Color, index: Int, strings: AppStrings, onPick: (String) -> Unit) {
         Row(Modifier.fillMaxWidth().clickable { onPick(level.price) }.padding(vertical = 2.dp)) {
             Text(level.price, Modifier.weight(1f), color = color, fontSize = 12.sp)
@@ -189,6 +190,7 @@ object OrderUi {
 
     @JvmStatic
     @Composable
+    @JvmName("renderOptionLabel")
     fun renderOptionLabel(text: String, selected: Boolean, color: Color, onClick: () -> Unit) {
         Text(
             text,

@@ -68,7 +68,7 @@ public final class RefreshBalanceAction implements m2.Function0 {
                 final H.MutableState valueState = (this.inputState);
                 // Blank input only shows a message; no request is sent.
                 if (t2.k_2.S((String) valueState.getValue())) {
-                    this.balanceState.setValue(this.repository.requiredAmountMessage());
+                    this.balanceState.setValue(this.repository.enterAmountPrompt());
                 } else {
                     // The rial text is turned into IRT atoms before it goes into the request.
                     final String atoms = MoneyFormatKt.toAtoms("IRT", (String) valueState.getValue());
@@ -86,7 +86,7 @@ public final class RefreshBalanceAction implements m2.Function0 {
                 final List coins = TradeComponents.coins;
                 final H.State readOnlyState = (this.inputState);
                 if (t2.k_2.S((String) readOnlyState.getValue())) {
-                    this.balanceState.setValue(this.repository.requiredNumberMessage());
+                    this.balanceState.setValue(this.repository.enterPaymentReferencePrompt());
                 } else {
                     // The raw text is sent as typed, with no trimming.
                     final String str = (String) (readOnlyState.getValue());

@@ -48,13 +48,13 @@ public final class SheetBodyLambda implements m2.f_2 {
             return a2.y_2.a;
         }
         final AppStrings viewModel = this.handler;
-        String methodName = viewModel.headerText();
+        String methodName = viewModel.releaseWarningNotice();
         E.V0_2.b(methodName, null, AppColors.colors(Composer).mutedText, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3072, 0, 131058);
         T.n_2 modifierCompanion = T.n_2.a;
         r.d_2.a(Composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 10));
         final P2POrder sheetData = this.sheetData;
-        boolean grouping = viewModel.useGrouping();
-        String formattedAmount = viewModel.formatAmount(MoneyFormatKt.formatWholeNumber(sheetData.amount, grouping));
+        boolean grouping = viewModel.isRightToLeft();
+        String formattedAmount = viewModel.localizeNumber(MoneyFormatKt.formatWholeNumber(sheetData.fiatIrt, grouping));
         E.V0_2.b(formattedAmount, null, AppColors.colors(Composer).primaryText, Y2.l_2.J(16), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 199680, 0, 131026);
         r.d_2.a(Composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 14));
         H.c0_2 querystate = this.querystate;
@@ -63,7 +63,7 @@ public final class SheetBodyLambda implements m2.f_2 {
         if (TradeComponents.isLoading(querystate)) {
             itemLabel = null;
         } else {
-            itemLabel = viewModel.confirmActionLabel();
+            itemLabel = viewModel.confirmLabel();
         }
         boolean enabled = !((Boolean) querystate.getValue()).booleanValue();
         Composer.U(246778508);

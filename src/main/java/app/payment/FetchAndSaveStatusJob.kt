@@ -3,6 +3,8 @@ package app.payment
 import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.ApiException
+import app.data.P2PAd
+import app.data.P2POrder
 
 /**
  * Stores the fetched value, then reloads trades; any failure goes to resultState, and the
@@ -13,22 +15,22 @@ internal suspend fun fetchAndSaveStatusJob(
     resources: AppStrings,
     initialState: MutableState<String>,
     repository: ApiClient,
-    phoneState: MutableState<String>,
-    codeState: MutableState<String>,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
+    isSell: MutableState<Boolean>,
+    asset: MutableState<String>,
+    ads: MutableState<List<P2PAd>>,
+    orders: MutableState<List<P2POrder>>,
     resultState: MutableState<String?>,
     flagState: MutableState<Boolean>,
 ) {
     try {
         val response = fetcher()
         initialState.value = response
-        TradeComponents.loadTrades(repository, phoneState, codeState, errorState, loadingState)
+        loadTrades(repository, isSell, asset, ads, orders)
     } catch (error: ApiException) {
         resultState.value = error.message
     } catch (error: Throwable) {
-        resultState.value = resources.genericErrorMessage()
+        resultState.value = resources.serverUnreachableError()
     } finally {
-        TradeComponents.setSelected(flagState, false)
+        flagState.value = false
     }
 }

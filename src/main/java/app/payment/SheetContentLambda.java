@@ -63,13 +63,13 @@ public final class SheetContentLambda implements m2.f_2 {
                     final AppStrings viewModel = this.viewModel;
                     final H.c0_2 sheetTitle = this.querystate;
                     final w2.w_2 scope = this.scope;
-                    boolean grouping = viewModel.useGrouping();
+                    boolean grouping = viewModel.isRightToLeft();
                     // Both limits are formatted as whole numbers with the user's grouping setting
                     // before being put into the range text.
-                    String minText = viewModel.formatAmount(MoneyFormatKt.formatWholeNumber(p2PAdData.minAmount, grouping));
-                    boolean grouping2 = viewModel.useGrouping();
-                    String maxText = viewModel.formatAmount(MoneyFormatKt.formatWholeNumber(p2PAdData.maxAmount, grouping2));
-                    E.V0_2.b(viewModel.amountRange(minText, maxText), null, AppColors.colors(Composer).secondaryText, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3072, 0, 131058);
+                    String minText = viewModel.localizeNumber(MoneyFormatKt.formatWholeNumber(p2PAdData.minIrt, grouping));
+                    boolean grouping2 = viewModel.isRightToLeft();
+                    String maxText = viewModel.localizeNumber(MoneyFormatKt.formatWholeNumber(p2PAdData.maxIrt, grouping2));
+                    E.V0_2.b(viewModel.rangeText(minText, maxText), null, AppColors.colors(Composer).secondaryText, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3072, 0, 131058);
                     T.n_2 modifierCompanion = T.n_2.a;
                     r.d_2.a(Composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 12));
                     String labelText = viewModel.amountLabel();
@@ -92,7 +92,7 @@ public final class SheetContentLambda implements m2.f_2 {
                     r.d_2.a(Composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 14));
                     // While loading the label is null, and the button is disabled by the same
                     // loading flag.
-                    String itemLabel = TradeComponents.isLoading(this.loadingState) ? null : viewModel.adActionLabel();
+                    String itemLabel = TradeComponents.isLoading(this.loadingState) ? null : viewModel.confirmAndTrade();
                     boolean enabled = !((Boolean) this.loadingState.getValue()).booleanValue();
                     Composer.U(246722134);
                     // The action is rebuilt whenever strings, scope, client or ad change, so it
@@ -135,11 +135,11 @@ public final class SheetContentLambda implements m2.f_2 {
                     final H.c0_2 submitAction = this.emptyState;
                     final AppStrings submitLabel = this.viewModel;
                     // The order amount is shown as a whole number with optional grouping.
-                    String formattedAmount = submitLabel.formatAmount(MoneyFormatKt.formatWholeNumber(orderData.amount, submitLabel.useGrouping()));
+                    String formattedAmount = submitLabel.localizeNumber(MoneyFormatKt.formatWholeNumber(orderData.fiatIrt, submitLabel.isRightToLeft()));
                     E.V0_2.b(formattedAmount, null, AppColors.colors(Composer2).primaryText, Y2.l_2.J(16), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 199680, 0, 131026);
                     T.n_2 modifierCompanion2 = T.n_2.a;
                     r.d_2.a(Composer2, androidx.compose.foundation.layout.b_2.e(modifierCompanion2, 12));
-                    String labelText2 = submitLabel.orderAmountLabel();
+                    String labelText2 = submitLabel.paymentReferenceLabel();
                     String value3 = (String) tradeInfo.getValue();
                     Composer2.U(246742514);
                     Object valueFactory2 = Composer2.K();
@@ -151,7 +151,7 @@ public final class SheetContentLambda implements m2.f_2 {
                     Composer2.p(false);
                     AuthScreens.LabeledValidatedField(labelText2, value3, 1, false, false, onValueChange2, Composer2, 196992, 24);
                     r.d_2.a(Composer2, androidx.compose.foundation.layout.b_2.e(modifierCompanion2, 14));
-                    String itemLabel2 = TradeComponents.isLoading(produktInfo) ? null : submitLabel.orderActionLabel();
+                    String itemLabel2 = TradeComponents.isLoading(produktInfo) ? null : submitLabel.iHavePaidLabel();
                     boolean enabled2 = !((Boolean) produktInfo.getValue()).booleanValue();
                     Composer2.U(246747229);
                     boolean changed2 = Composer2.h(submitLabel) | Composer2.h(amountText);

@@ -39,7 +39,7 @@ public final class TextFieldLambda implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 // The first int carries the changed flags and gets the forced bit; the second is
-                // passed through unchanged as the default mask.
+                // the default mask, which renderOptionLabel does not take.
                 int iUpdateChangedFlags = H.d_2.V(this.$except$inline | 1);
                 String str = this.$text;
                 boolean z = this.$enabled;
@@ -47,7 +47,7 @@ public final class TextFieldLambda implements Function2 {
                 a0.t_2 color = (a0.t_2) this.$proto;
                 Function0 function0 = this.$onClick;
                 intValue = this.$$changed;
-                OrderUi.renderOptionLabel(str, z, color, function0, composer, iUpdateChangedFlags, intValue);
+                OrderUi.renderOptionLabel(str, z, color.a, function0, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = H.d_2.V(this.$except$inline | 1);
@@ -56,7 +56,7 @@ public final class TextFieldLambda implements Function2 {
                 a0.t_2 color2 = (a0.t_2) this.$proto;
                 Function0 function02 = this.$onClick;
                 intValue = this.$$changed;
-                TradeComponents.LabeledChip(str2, z2, color2, function02, composer, iUpdateChangedFlags2, intValue);
+                TradeComponents.LabeledChip(str2, z2, a0.t_2.real(color2), function02, composer, iUpdateChangedFlags2, intValue);
                 return Unit.INSTANCE;
             default:
                 i = this.$except$inline;
