@@ -20,8 +20,6 @@ private suspend fun fetchSuspendRoutine(
 class FetchSuspendRoutine(
     private val api: ApiClient, private val trade: P2POrder, private val strings: AppStrings,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
-        fetchSuspendRoutine(api, trade, strings)
-    }
+) : suspend () -> String {
+    override suspend fun invoke() = fetchSuspendRoutine(api, trade, strings)
 }
