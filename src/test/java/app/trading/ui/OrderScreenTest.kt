@@ -114,6 +114,8 @@ class OrderScreenTest {
         // No click reaches the pro market once the user has an order: the home screen's getting-started
         // list, its only way in, is gone. So the screen is shown alone.
         app.host { OrderUi.renderOrderForm(api, {}, Modifier) }
+        // The book above the order loads first, so the Cancel button does not move under the click.
+        waitFor("101200")
         waitFor("USDTIRT sell limit")
         press("Cancel")
         waitFor("Order cancelled.")
