@@ -1,11 +1,6 @@
 package app
 
 import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -15,14 +10,11 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.ApiClient
-import app.payment.LanguageText
-import app.payment.LocalStrings
 import app.session.SessionStore
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 // The app as a user starts it: MainActivity in English against the stand-in server, started in-process
@@ -68,13 +60,5 @@ class AppLaunch(val server: StandInServer = StandInServer()) : TestRule {
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("More")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasContentDescription("More")).performClick()
         compose.onNode(hasText(entry, substring = true) and hasClickAction()).performClick()
-    }
-
-    // For a test whose screen no click reaches: the screen alone in an empty activity.
-    fun host(screen: @Composable () -> Unit) {
-        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        scenario = ActivityScenario.launch(ComponentActivity::class.java).onActivity {
-            it.setContent { CompositionLocalProvider(LocalStrings.localStrings provides LanguageText.ENGLISH, content = screen) }
-        }
     }
 }

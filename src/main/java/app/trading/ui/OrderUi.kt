@@ -1,7 +1,9 @@
 package app.trading.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -33,6 +36,7 @@ import app.data.Order
 import app.payment.AppStrings
 import app.payment.FormField
 import app.payment.LocalStrings
+import app.payment.MoneyFormatKt
 import app.payment.NetworkOption
 import app.payment.OrderPlacementAction
 import app.payment.PrimaryButton
@@ -42,6 +46,7 @@ import app.payment.Theme
 import app.payment.loadDefaultCoroutine
 import app.payment.pollingCoroutine
 import app.transactions.ui.FormResetAction
+import java.math.BigDecimal
 
 // The pro market (tab 7): order book and recent trades of the chosen market, the order form and my
 // open orders.
@@ -74,6 +79,8 @@ object OrderUi {
         Column(
             modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         ) {
+            Text(strings.orderBookAndConditionalLabel(), color = Theme.colors.text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(8.dp))
             SecondaryButton(strings.backLabel(), true, onBack)
             Row(Modifier.padding(vertical = 8.dp)) {
                 @Suppress("UNCHECKED_CAST")
@@ -96,8 +103,8 @@ object OrderUi {
             @Suppress("UNCHECKED_CAST")
             for (t in (trades.value as List<BookTrade>).take(10)) {
                 Row(Modifier.fillMaxWidth()) {
-                    Text(t.price, Modifier.weight(1f), color = if (t.takerSide == "buy") Theme.colors.positive else Theme.colors.danger, fontSize = 12.sp)
-                    Text(t.qty, color = Theme.colors.text, fontSize = 12.sp)
+                    Text(grouped(t.price), Modifier.weight(1f), color = if (t.takerSide == "buy") Theme.colors.positive else Theme.colors.danger, fontSize = 12.sp)
+                    Text(grouped(t.qty), color = Theme.colors.text, fontSize = 12.sp)
                 }
             }
             Spacer(Modifier.height(8.dp))
@@ -110,6 +117,10 @@ object OrderUi {
             Row {
                 renderOptionLabel(strings.buyLabel(), side.value == "buy", Theme.colors.positive, FormResetAction(H.c0_2.of(side), 9)::invoke)
                 renderOptionLabel(strings.sellLabel(), side.value == "sell", Theme.colors.danger, FormResetAction(H.c0_2.of(side), 10)::invoke)
+            }
+            when (type.value) {
+                "market" -> Text(strings.marketOrderExplanation(), color = Theme.colors.mutedText, fontSize = 12.sp)
+                "stop_limit", "stop_market" -> Text(strings.conditionalOrderExplanation(), color = Theme.colors.mutedText, fontSize = 12.sp)
             }
             if (type.value == "stop_limit" || type.value == "stop_market") {
                 FormField(strings.triggerPriceLabel(), trigger.value, KeyboardType.Decimal) { trigger.value = it }
@@ -134,6 +145,8 @@ object OrderUi {
             Spacer(Modifier.height(12.dp))
             Text(strings.openOrdersLabel(), color = Theme.colors.text, fontSize = 16.sp, fontWeight = FontWeight.Bold)
             @Suppress("UNCHECKED_CAST")
+            if ((orders.value as List<Order>).isEmpty()) Text(strings.noOpenOrdersMessage(), color = Theme.colors.mutedText, fontSize = 12.sp)
+            @Suppress("UNCHECKED_CAST")
             for (o in orders.value as List<Order>) {
                 renderFillRow(o, strings, !loading.value) {
                     SubmitDepositAction(
@@ -145,18 +158,32 @@ object OrderUi {
         }
     }
 
-    // Bids and asks side by side, count levels each; a tap hands the level's price to onPick.
+    // Prices and amounts come as plain decimals; shown grouped, as the other screens show them.
+    private fun grouped(value: String?) = value?.let { MoneyFormatKt.formatAmount(BigDecimal(it), 8) } ?: ""
+
+    // Bids and asks side by side under their headers, count levels each, then the spread between the best
+    // of each; a tap hands the level's price to onPick.
     @JvmStatic
     @Composable
     fun renderOrderBook(bids: List<DepthLevel>, asks: List<DepthLevel>, count: Int, strings: AppStrings, onPick: (String) -> Unit) {
+        if (bids.isEmpty() && asks.isEmpty()) {
+            Text(strings.emptyBookMessage(), color = Theme.colors.mutedText, fontSize = 12.sp)
+            return
+        }
         Row(Modifier.fillMaxWidth()) {
             Column(Modifier.weight(1f)) {
+                Text(strings.bidsLabel(), color = Theme.colors.mutedText, fontSize = 12.sp)
                 bids.take(count).forEachIndexed { i, level -> renderOrderBookRow(level, Theme.colors.positive, i, strings, onPick) }
             }
             Spacer(Modifier.width(8.dp))
             Column(Modifier.weight(1f)) {
+                Text(strings.asksLabel(), color = Theme.colors.mutedText, fontSize = 12.sp)
                 asks.take(count).forEachIndexed { i, level -> renderOrderBookRow(level, Theme.colors.danger, i, strings, onPick) }
             }
+        }
+        if (bids.isNotEmpty() && asks.isNotEmpty()) {
+            val spread = BigDecimal(asks.first().price) - BigDecimal(bids.first().price)
+            Text(strings.spreadLabel() + ": " + MoneyFormatKt.formatAmount(spread, 8), color = Theme.colors.mutedText, fontSize = 12.sp)
         }
     }
 
@@ -165,22 +192,25 @@ object OrderUi {
     @JvmName("renderOrderBookRow")
     fun renderOrderBookRow(level: DepthLevel, color: Color, index: Int, strings: AppStrings, onPick: (String) -> Unit) {
         Row(Modifier.fillMaxWidth().clickable { onPick(level.price) }.padding(vertical = 2.dp)) {
-            Text(level.price, Modifier.weight(1f), color = color, fontSize = 12.sp)
-            Text(level.qty, color = Theme.colors.text, fontSize = 12.sp)
+            Text(grouped(level.price), Modifier.weight(1f), color = color, fontSize = 12.sp)
+            Text(grouped(level.qty), color = Theme.colors.text, fontSize = 12.sp)
         }
     }
 
-    // One open order with its cancel button.
+    // One open order with its cancel button, which takes only the room its label needs.
     @JvmStatic
     @Composable
     fun renderFillRow(order: Order, strings: AppStrings, enabled: Boolean, onClick: () -> Unit) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(order.market + " " + order.side + " " + order.type, color = Theme.colors.text, fontSize = 12.sp)
-                Text((order.price ?: order.triggerPrice ?: "") + " × " + (order.qty ?: order.quoteBudget ?: ""),
+                Text(grouped(order.price ?: order.triggerPrice) + " × " + grouped(order.qty ?: order.quoteBudget),
                     color = Theme.colors.mutedText, fontSize = 12.sp)
+                order.qty?.takeIf { order.status == "partially_filled" }?.let {
+                    Text(strings.filledOfTotalText(grouped(order.filledQty), grouped(it)), color = Theme.colors.mutedText, fontSize = 12.sp)
+                }
             }
-            SecondaryButton(strings.cancelLabel(), enabled, onClick)
+            Box(Modifier.width(IntrinsicSize.Max)) { SecondaryButton(strings.cancelLabel(), enabled, onClick) }
         }
     }
 

@@ -1,6 +1,7 @@
 package app.trading.ui
 
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -16,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 // The pro market tab (tab 7), against the stand-in server whose seeded book holds resting orders of
 // the seeded maker. The home screen's getting-started list opens it for a user who holds a balance and
@@ -55,27 +57,33 @@ class OrderScreenTest {
     @Test
     fun picksAMarketAndShowsItsBookAndTrades() {
         show()
-        waitFor("101200")
+        waitFor("101,200")
+        for (text in listOf("Order book and conditional orders", "Bids", "Asks", "Spread: 400", "You have no open orders.")) {
+            assertEquals(text, 1, count(text))
+        }
         runBlocking { api.placeOrder("USDTIRT", "buy", "market", null, null, "101200", null) }
         // The next poll shows the trade under the book's ask at the same price.
-        compose.waitUntil(10_000) { count("101200") >= 2 }
-        press("BTCIRT")
-        waitFor("10620000000")
-        assertEquals(0, count("101200"))
+        compose.waitUntil(10_000) { count("101,200") >= 2 }
+        // Selling 20,000 TRX to the bid and buying 20,000 from the ask leaves TRXIRT's book empty.
+        server.credit("09350000013", "TRX", "20000")
+        runBlocking { for (side in listOf("sell", "buy")) api.placeOrder("TRXIRT", side, "market", null, "20000000000", null, null) }
+        press("TRXIRT")
+        waitFor("This market's book is empty.")
+        assertEquals(0, count("101,200") + count("Bids"))
     }
 
     @Test
     fun tappingABookRowCopiesItsPriceIntoTheForm() {
         show()
-        waitFor("100800")
-        press("100800")
+        waitFor("100,800")
+        press("100,800")
         compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction() and hasText("100800")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun placesOrdersOfEachTypeAfterCheckingTheirFields() {
         show()
-        waitFor("101200")
+        waitFor("101,200")
         // Limit buy below the book rests.
         press("Place order")
         waitFor("Enter a price")
@@ -108,15 +116,24 @@ class OrderScreenTest {
         waitFor("USDTIRT sell stop_limit")
     }
 
+    // Text is measured as drawn only with the native graphics.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun cancelsAnOpenOrder() {
-        runBlocking { api.placeOrder("USDTIRT", "sell", "limit", "120000", "1000000", null, null) }
-        // No click reaches the pro market once the user has an order: the home screen's getting-started
-        // list, its only way in, is gone. So the screen is shown alone.
-        app.host { OrderUi.renderOrderForm(api, {}, Modifier) }
+        show()
         // The book above the order loads first, so the Cancel button does not move under the click.
-        waitFor("101200")
+        waitFor("101,200")
+        press("Sell")
+        type("Price", "120000")
+        type("Quantity", "1.5")
+        press("Place order")
         waitFor("USDTIRT sell limit")
+        // The row's texts fit their room, a line each, beside its Cancel button.
+        for (text in listOf("USDTIRT sell limit", "120,000 × 1.5")) {
+            val layout = mutableListOf<TextLayoutResult>()
+            compose.onNode(hasText(text)).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+            assertEquals(text, 1, layout.single().lineCount)
+        }
         press("Cancel")
         waitFor("Order cancelled.")
         compose.waitUntil(5_000) { count("USDTIRT sell limit") == 0 }
