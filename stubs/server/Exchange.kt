@@ -20,6 +20,7 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
         var kyc: KycRequest? = null
         var totpSecret: String? = null   // set once TOTP is confirmed
         var totpPending: String? = null  // enrolled, not yet confirmed
+        var company: LegalApplication? = null // a company (legal) account's application
         val available = HashMap<String, BigDecimal>()
         val hold = HashMap<String, BigDecimal>()
         val addresses = LinkedHashMap<String, String>()
@@ -222,10 +223,18 @@ class Exchange(private val seed: Seed, private val clock: () -> Long, private va
 
     // ---------------------------------------------------------------- profile, KYC
 
-    fun me(acc: Account) = Me(acc.id, acc.phone, acc.email, acc.kycLevel, acc.kycLevel, "individual", acc.firstName, "", acc.totpSecret != null)
+    private fun accountType(acc: Account) = if (acc.company != null) "legal" else "individual"
+
+    fun me(acc: Account) = Me(acc.id, acc.phone, acc.email, acc.kycLevel, acc.kycLevel, accountType(acc), acc.firstName,
+        acc.company?.companyName ?: "", acc.totpSecret != null)
 
     fun kycStatus(acc: Account) =
-        KycStatus(acc.kycLevel, acc.kyc?.let { KycLatest(it.status, it.rejectReason) }, acc.mobileVerified, "individual")
+        KycStatus(acc.kycLevel, acc.kyc?.let { KycLatest(it.status, it.rejectReason) }, acc.mobileVerified, accountType(acc))
+
+    // Makes the account a company's, its application pending review.
+    fun registerCompany(rawPhone: String, companyName: String) {
+        account(rawPhone).company = LegalApplication(nextId("legal"), "pending", companyName)
+    }
 
     fun submitKyc(acc: Account, nationalId: String, birthDate: String): KycResult {
         val nid = western(nationalId)

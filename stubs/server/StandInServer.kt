@@ -72,6 +72,9 @@ class StandInServer @JvmOverloads constructor(
     fun approveKyc(phone: String, firstName: String = "") = locked { decideKyc(phone, true, null, firstName) }
     fun rejectKyc(phone: String, reason: String) = locked { decideKyc(phone, false, reason, "") }
 
+    // Makes the account a company's, with its application under review (GET /v1/kyc/legal).
+    fun registerCompany(phone: String, companyName: String) = locked { registerCompany(phone, companyName) }
+
     // Adds (or, negative, takes) an amount in asset units, e.g. credit(phone, "IRT", "5000000").
     fun credit(phone: String, asset: String, amount: String) = locked { credit(phone, asset, BigDecimal(amount)) }
 
@@ -152,7 +155,7 @@ class StandInServer @JvmOverloads constructor(
         api(get, "/v1/me") { me(it.user) }
         api(get, "/v1/kyc/status") { kycStatus(it.user) }
         api(post, "/v1/kyc/submit") { submitKyc(it.user, it.str("national_id"), it.str("birth_date")) }
-        api(get, "/v1/kyc/legal") { it.user; LegalMine(null) } // individual accounts only: no legal application
+        api(get, "/v1/kyc/legal") { LegalMine(it.user.company) }
         api(get, "/v1/balances") { mapOf("accounts" to balances(it.user)) }
 
         // crypto

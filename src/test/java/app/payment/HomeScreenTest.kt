@@ -286,7 +286,7 @@ class HomeScreenTest {
         waitFor("All tiers")
         home()
         app.menu("two-step is off")
-        waitFor("Turn on two-step sign-in")
+        waitFor("Turn it on")
         home()
         app.menu("Peer to peer")
         waitFor("Trade with other people, held in escrow")

@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -31,9 +32,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.data.ApiClient
 import app.data.ApiException
+import app.data.KycStatus
+import app.data.LegalApplication
 import app.payment.ApprovalStatusLoader
 import app.payment.ClipboardTask
 import app.payment.IndexMapper
+import app.payment.LinkClickHandler
 import app.payment.LoadDepositFormAction
 import app.payment.LocalStrings
 import app.payment.MoneyFormatKt
@@ -54,6 +58,7 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
 
     companion object {
         // Tab 5: the identity level and the latest request; below level 1, the national ID and birth date form.
+        // A company account sees its application instead, and the website where it goes on.
         @JvmStatic
         @Composable
         fun FifthTabScreen(api: ApiClient, modifier: Modifier) {
@@ -74,9 +79,12 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
             val month = remember { mutableIntStateOf(0) }
             val day = remember { mutableIntStateOf(0) }
             val setDate = remember { TripleIntSetter(H.g0_2.of(year), H.g0_2.of(month), H.g0_2.of(day)) }
+            val company = remember { mutableStateOf<LegalApplication?>(null) }
+            val context = LocalContext.current
             LaunchedEffect(api) {
                 try {
-                    reloadKycState(api, level, rejectReason, mobileVerified, loading, underReview, loaded)
+                    val status = reloadKycState(api, level, rejectReason, mobileVerified, loading, underReview, loaded)
+                    if (status.accountType == "legal") company.value = api.getLegalInfo().application
                 } catch (e: ApiException) {
                     error.value = e.message
                 } catch (e: Throwable) {
@@ -90,7 +98,18 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
                 Text(strings.identityLabel(), color = colors.text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                 if (loaded.value) {
                     Text(strings.currentLevelText(level.intValue.toString()), color = colors.textSecondary, fontSize = 13.sp)
-                    if (level.intValue >= 1) {
+                    val application = company.value
+                    if (application != null) {
+                        Text(application.companyName, color = colors.text, fontWeight = FontWeight.SemiBold)
+                        Text(when (application.status) {
+                            "pending" -> strings.underReviewLabel()
+                            "rejected" -> strings.rejectedStatus()
+                            else -> strings.doneMark()
+                        }, color = colors.textSecondary, fontSize = 13.sp)
+                        if (application.status == "pending") Text(strings.accountReviewNotice(), color = colors.textMuted, fontSize = 13.sp)
+                        // A rooted link that no tab takes opens on the website.
+                        SecondaryButton(strings.openWebsiteLabel(), true) { LinkClickHandler(context, null, null, null, 0).l("/") }
+                    } else if (level.intValue >= 1) {
                         Text(strings.basicIdentityVerifiedLabel(), color = colors.positive, fontWeight = FontWeight.SemiBold)
                         if (!mobileVerified.value) Text(strings.phoneNotRegisteredNotice(), color = colors.textMuted, fontSize = 13.sp)
                         Text(strings.level1LimitsNotice(), color = colors.textMuted, fontSize = 13.sp)
@@ -105,11 +124,13 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
                         Text(strings.identityRequirementsNotice(), color = colors.textMuted, fontSize = 13.sp)
                         AuthScreens.LabeledValidatedField(strings.nationalIdLabel(), nationalId.value, KeyboardType.Number,
                             onValueChange = TextStateSetter(H.c0_2.of(nationalId), 0)::invoke)
-                        Text(strings.chooseBirthDatePrompt(), color = colors.textSecondary, fontSize = 13.sp)
+                        Text(strings.birthDateLabel(), color = colors.textSecondary, fontSize = 13.sp)
                         datePicker(year.intValue, month.intValue, day.intValue) { y, m, d -> setDate.invoke(y, m, d) }
                         PrimaryButton(if (submitting.value) null else strings.startVerifyingLabel(), !submitting.value) {
                             if (nationalId.value.length != 10) {
                                 error.value = strings.nationalIdDigitsError()
+                            } else if (year.intValue == 0 || month.intValue == 0 || day.intValue == 0) {
+                                error.value = strings.chooseBirthDatePrompt()
                             } else {
                                 submitting.value = true
                                 error.value = null
@@ -130,8 +151,8 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
             }
         }
 
-        // Tab 6: two-step sign-in. The server's key is shown to copy into an authenticator app, and a code from
-        // the app turns it on.
+        // Tab 6: two-step sign-in, on or off as the profile says when the screen opens. The server's key is
+        // shown to copy into an authenticator app, and a code from the app turns it on.
         @JvmStatic
         @Composable
         fun SixthTabScreen(api: ApiClient, modifier: Modifier) {
@@ -145,6 +166,15 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
             val secret = remember { mutableStateOf("") }
             val twoStep = remember { mutableStateOf("") }
             val code = remember { mutableStateOf<String?>("") }
+            LaunchedEffect(api) {
+                try {
+                    twoStep.fetchInto(api)
+                } catch (e: ApiException) {
+                    codeError.value = e.message
+                } catch (e: Exception) {
+                    codeError.value = strings.serverUnreachableError()
+                }
+            }
             Column(
                 modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -152,11 +182,18 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
                 Text(strings.securityLabel(), color = colors.text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                 Text(strings.twoStepVerificationLabel(), color = colors.text, fontWeight = FontWeight.SemiBold)
                 Text(strings.twoStepBenefitExplanation(), color = colors.textMuted, fontSize = 13.sp)
+                Row(Modifier.fillMaxWidth()) {
+                    Text(strings.twoStepAuthenticatorDescription(), Modifier.weight(1f), color = colors.text, fontSize = 14.sp)
+                    when (twoStep.value) {
+                        "true" -> Text(strings.onMark(), color = colors.positive, fontWeight = FontWeight.SemiBold)
+                        "false" -> Text(strings.offLabel(), color = colors.textMuted, fontWeight = FontWeight.SemiBold)
+                    }
+                }
                 if (twoStep.value == "true") {
-                    Text(strings.onMark(), color = colors.positive, fontWeight = FontWeight.SemiBold)
                     Text(strings.cannotDisableTwoStepNotice(), color = colors.textMuted, fontSize = 13.sp)
                 } else if (secret.value.isEmpty()) {
-                    PrimaryButton(if (loading.value) null else strings.enableTwoStepLabel(), !loading.value) {
+                    Text(strings.twoStepPromptNotice(), color = colors.textMuted, fontSize = 13.sp)
+                    PrimaryButton(if (loading.value) null else strings.turnItOn(), !loading.value) {
                         LoadDepositFormAction(B2.c_2.of(scope), H.c0_2.of(loading), H.c0_2.of(message), H.c0_2.of(codeError), api, strings, H.c0_2.of(secret), H.c0_2.of(twoStep)).invoke()
                     }
                 } else {
@@ -181,13 +218,13 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
         }
 
         // Loads GET /v1/kyc/status: level, the reason of a rejected latest request, whether the mobile number is
-        // verified, whether the latest request is under review; loaded turns true, loading false.
+        // verified, whether the latest request is under review; loaded turns true, loading false. Returns the status.
         @JvmStatic
         suspend fun reloadKycState(
             api: ApiClient, level: MutableIntState, rejectReason: MutableState<String?>,
             mobileVerified: MutableState<Boolean>, loading: MutableState<Boolean>,
             underReview: MutableState<Boolean>, loaded: MutableState<Boolean>,
-        ) {
+        ): KycStatus {
             try {
                 val status = api.getKycStatus()
                 level.intValue = status.kycLevel
@@ -195,6 +232,7 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
                 mobileVerified.value = status.mobileVerified == true
                 underReview.value = status.latest?.status == "pending"
                 loaded.value = true
+                return status
             } finally {
                 loading.value = false
             }

@@ -18,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import server.Totp
 
@@ -71,23 +72,39 @@ class ComposeUtilsTest {
     }
 
     @Test
+    fun showsACompanyAccountsApplicationAndOpensTheWebsite() {
+        app.signIn("09350000043")
+        server.registerCompany("09350000043", "Parsian Trading Co")
+        app.start()
+        identity()
+        waitFor("Parsian Trading Co")
+        compose.onNodeWithText("Under review").assertExists()
+        compose.onNodeWithText(LanguageText.ENGLISH.accountReviewNotice()).assertExists()
+        compose.onNodeWithText("Start verifying").assertDoesNotExist()
+        press("Open the website")
+        assertEquals("https://panel.example/", shadowOf(app.context).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun submitsTheNationalIdAndAJalaliBirthDateAndRefusesAShortId() {
         app.signIn("09350000042")
         app.start()
         identity()
         waitFor("Start verifying")
         type("National ID", "001234567")
+        press("Start verifying")
+        compose.onNodeWithText("The national ID must be 10 digits").assertExists()
+        type("National ID", "0012345678")
         press("Year")
         press("1370")
+        press("Start verifying")
+        compose.onNodeWithText("Choose your date of birth").assertExists()
+        assertNull(runBlocking { api.getKycStatus().latest })
+
         press("Month")
         press("Mordad")
         press("Day")
         press("12")
-        press("Start verifying")
-        compose.onNodeWithText("The national ID must be 10 digits").assertExists()
-        assertNull(runBlocking { api.getKycStatus().latest })
-
-        type("National ID", "0012345678")
         press("Start verifying")
         waitFor("Submitted, and waiting to be reviewed.")
         waitFor("Under review")
@@ -96,7 +113,7 @@ class ComposeUtilsTest {
 
     // Turns two-step on from the security tab and copies the key; returns the key from the clipboard.
     private fun enrolAndCopyTheKey(): String {
-        press("Turn on two-step sign-in")
+        press("Turn it on")
         waitFor("Copy key")
         press("Copy key")
         waitFor("Key copied.")
@@ -105,10 +122,11 @@ class ComposeUtilsTest {
     }
 
     @Test
-    fun showsAndCopiesTheServersKeyAndTellsWhenTwoStepIsAlreadyOn() {
+    fun showsAndCopiesTheServersKeyAndOpensOnOnceTwoStepIsOn() {
         app.signIn("09350000051")
         app.start()
         security()
+        waitFor("Off")
         val secret = enrolAndCopyTheKey()
         compose.onNodeWithText(secret).assertExists()
         assertEquals(Totp.code(secret, now), server.totpCode("09350000051"))
@@ -116,9 +134,8 @@ class ComposeUtilsTest {
         runBlocking { api.confirmTotp(Totp.code(secret, now)) }
         home()
         app.menu("Security")
-        press("Turn on two-step sign-in")
-        waitFor("Two-step sign-in is already on.")
         waitFor("On ✓")
+        compose.onNodeWithText("Turn it on").assertDoesNotExist()
     }
 
     @Test
