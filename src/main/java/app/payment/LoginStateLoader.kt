@@ -73,7 +73,7 @@ class LoginStateLoader(
             launch { runCatching { hasOrdersState.value = apiClient.getOrders().isNotEmpty() } }
             // runCatching keeps a failure in one job from cancelling its siblings or the polling
             // loop in the shared scope.
-            launch { runCatching { hasTradesState.value = apiClient.getTrades().isNotEmpty() } }
+            launch { runCatching { hasTradesState.value = apiClient.getOtcTrades().isNotEmpty() } }
             launch {
                 runCatching {
                     val notices = apiClient.getNotices()

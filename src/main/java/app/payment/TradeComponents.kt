@@ -286,6 +286,7 @@ fun TradeScreen(api: ApiClient, modifier: Modifier) {
                         onCancel = {
                             startOrderSubmit(scope, busy, error, success, strings, api, isSell, asset, ads, orders) {
                                 api.cancelP2POrder(order.id)
+                                strings.tradeCancelledMessage()
                             }
                         },
                         onDispute = {

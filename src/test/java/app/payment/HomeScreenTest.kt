@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontWeight
 import app.AppLaunch
@@ -204,13 +206,33 @@ class HomeScreenTest {
         server.creditBankDeposit(deposit.id)
         home()
         waitFor("2 of 3")
+        click("Pro market")
+        waitFor("Order book")
+        home()
+        waitFor("2 of 3")
+        // A trade confirmed at the desk completes the last step.
         click("Buy & sell")
         desk("Buy")
+        compose.onNode(hasSetTextAction()).performTextInput("507500")
+        click("Submit")
+        waitFor("5 USDT")
+        click("Confirm")
+        waitFor("Done.")
         home()
+        compose.waitUntil(10_000) { gone("Trade and buy crypto") }
+    }
+
+    // J16: an order on the book completes the last step as well.
+    @Test
+    fun aBookOrderCompletesGettingStarted() = runBlocking {
+        signIn()
+        verify()
+        val card = api.addBankCard("6037991234567893").card
+        server.creditBankDeposit(api.createBankDeposit("card", "1000000", card.id, "dst-card-mel", null).id)
+        app.start()
         waitFor("2 of 3")
         click("Pro market")
         waitFor("Order book")
-
         api.placeOrder("USDTIRT", "buy", "limit", "90000", "2000000", null, null)
         home()
         compose.waitUntil(10_000) { gone("Trade and buy crypto") }

@@ -97,6 +97,7 @@ class TradeScreenTest {
         assertEquals("created", asOther { api.getP2POrders() }.single().status)
 
         press("Cancel trade")
+        waitFor("Trade cancelled.")
         waitFor("USDT · Cancelled")
         assertEquals("cancelled", runBlocking { api.getP2POrders() }.single().status)
     }
