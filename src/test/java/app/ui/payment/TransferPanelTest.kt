@@ -57,7 +57,12 @@ class TransferPanelTest {
     private fun press(label: String, index: Int = 0) =
         compose.onAllNodes(hasText(label) and hasClickAction())[index].performScrollTo().performClick()
 
-    private fun amount(value: String) = compose.onNodeWithText("Amount (toman)").performTextReplacement(value)
+    // The field once it stands whole in the merged tree: right after the options load, its label was once
+    // seen only in the unmerged one.
+    private fun amount(value: String) {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Amount (toman)").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Amount (toman)").performTextReplacement(value)
+    }
 
     private fun error(text: String) {
         press("I have paid")
