@@ -145,9 +145,9 @@ object OrderUi {
             Spacer(Modifier.height(12.dp))
             Text(strings.openOrdersLabel(), color = Theme.colors.text, fontSize = 16.sp, fontWeight = FontWeight.Bold)
             @Suppress("UNCHECKED_CAST")
-            if ((orders.value as List<Order>).isEmpty()) Text(strings.noOpenOrdersMessage(), color = Theme.colors.mutedText, fontSize = 12.sp)
-            @Suppress("UNCHECKED_CAST")
-            for (o in orders.value as List<Order>) {
+            val open = orders.value as List<Order>
+            if (open.isEmpty()) Text(strings.noOpenOrdersMessage(), color = Theme.colors.mutedText, fontSize = 12.sp)
+            for (o in open) {
                 renderFillRow(o, strings, !loading.value) {
                     SubmitDepositAction(
                         o, B2.c_2.of(scope), H.c0_2.of(loading), H.c0_2.of(error), H.c0_2.of(result), api, strings,
