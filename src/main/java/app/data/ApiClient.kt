@@ -149,21 +149,22 @@ class ApiClient(val session: SessionStore) {
             // The refresh runs in the client's own SupervisorJob scope rather than the caller's,
             // so cancelling the coroutine that started it does not cancel the refresh other
             // callers are awaiting, and a failure in it does not cancel the scope.
-            refreshJob ?: scope.async { refreshAccessToken() }.also { refreshJob = it }
+            refreshJob ?: scope.async {
+                try {
+                    refreshAccessToken()
+                } finally {
+                    // The job clears itself once the refresh is over, so a caller that stops
+                    // waiting early can't clear it while it runs and let the next 401 send the same
+                    // refresh token again. The lock makes this wait until the job is cached. Once
+                    // cleared, the next 401 starts a new refresh.
+                    refreshMutex.withLock { refreshJob = null }
+                }
+            }.also { refreshJob = it }
         }
 
-        try {
-            // Awaiting outside the lock keeps the mutex free while the network call runs, so later
-            // callers can still reach the cached job instead of queueing behind it.
-            return job.await()
-        } finally {
-            refreshMutex.withLock {
-                // The identity check makes sure a caller that finishes late clears only its own
-                // job, never a newer refresh started after this one was cleared. Once cleared, the
-                // next 401 starts a new refresh.
-                if (refreshJob == job) refreshJob = null
-            }
-        }
+        // Awaiting outside the lock keeps the mutex free while the network call runs, so later
+        // callers can still reach the cached job instead of queueing behind it.
+        return job.await()
     }
 
     // Exchanges the stored refresh token for a fresh pair.

@@ -43,7 +43,7 @@ public final class AddressCheckAction implements Function0 {
         this.fee.setValue(null);
         this.error.setValue(null);
         this.success.setValue(false);
-        w2.y_2.t(this.scope, null, null, new VerifyKycCoroutine(this.session, this.$address, this.$strings, this.amount, this.submitting, this.fee, this.success, this.loading, null), 3);
+        w2.y_2.t(this.scope, null, null, new VerifyKycCoroutine(this.session, this.$address, this.$strings, this.amount, this.submitting, this.error, this.success, this.loading, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.data.ApiException
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.auth.ui.ComposeUtils
+import kotlinx.coroutines.CancellationException
 
 /**
  * Submits a KYC request, shows a message for the returned status and reloads
@@ -44,6 +45,8 @@ class ApprovalStatusLoader(
         } catch (e: ApiException) {
             // API errors show the server message; other failures fall back to the generic text.
             errorState.value = e.message
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (e: Throwable) {
             errorState.value = messages.serverUnreachableError()
         } finally {

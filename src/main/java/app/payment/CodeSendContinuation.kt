@@ -5,6 +5,7 @@ import app.auth.ui.fetchInto
 import app.data.ApiClient
 import app.data.ApiException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,6 +28,8 @@ internal suspend fun CoroutineScope.codeSendContinuation(
     } catch (e: ApiException) {
         // Errors go only to resultCell; statusCell keeps its previous value.
         resultCell.value = e.message
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (e: Throwable) {
         resultCell.value = resources.serverUnreachableError()
     } finally {

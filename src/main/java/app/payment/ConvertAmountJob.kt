@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.payment.MoneyFormatKt.toAtoms
 import app.trading.ui.OrderUi
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -71,6 +72,8 @@ class ConvertAmountJob(
                 // Returning here skips placeOrder entirely; the outer finally still clears
                 // loadingState.
                 return
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (error: Throwable) {
                 primaryState.value = resources.serverUnreachableError()
                 return
@@ -91,6 +94,8 @@ class ConvertAmountJob(
             } catch (error: ApiException) {
                 primaryState.value = error.message
                 return
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (error: Throwable) {
                 primaryState.value = resources.serverUnreachableError()
                 return

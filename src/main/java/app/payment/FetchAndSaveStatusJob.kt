@@ -5,6 +5,7 @@ import app.data.ApiClient
 import app.data.ApiException
 import app.data.P2PAd
 import app.data.P2POrder
+import kotlinx.coroutines.CancellationException
 
 /**
  * Stores the fetched value, then reloads trades; any failure goes to resultState, and the
@@ -28,6 +29,8 @@ internal suspend fun fetchAndSaveStatusJob(
         loadTrades(repository, isSell, asset, ads, orders)
     } catch (error: ApiException) {
         resultState.value = error.message
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (error: Throwable) {
         resultState.value = resources.serverUnreachableError()
     } finally {

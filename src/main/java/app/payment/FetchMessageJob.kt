@@ -5,6 +5,7 @@ import app.data.ApiClient
 import app.data.ApiException
 import app.data.BankCard
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -37,6 +38,8 @@ class FetchMessageJob(
             listener(result.card)
         } catch (error: ApiException) {
             titleState.value = error.message
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Throwable) {
             titleState.value = source.serverUnreachableError()
         } finally {

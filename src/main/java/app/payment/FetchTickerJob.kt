@@ -5,6 +5,7 @@ import app.data.ApiException
 import androidx.compose.runtime.MutableState
 import app.trading.ui.OrderUi
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -35,6 +36,8 @@ class FetchTickerJob(
             OrderUi.parseInputs(fiatState, repository, cryptoState, rateState)
         } catch (error: ApiException) {
             resultState.value = error.message
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Throwable) {
             resultState.value = source.serverUnreachableError()
         } finally {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.ApiException
 import app.data.OtcQuote
+import kotlinx.coroutines.CancellationException
 
 class KycStatusLoader(
     private val repository: ApiClient,
@@ -27,6 +28,8 @@ class KycStatusLoader(
             errorState.value = exception.message
             // Any other API error clears the KYC flag, so it reflects only the latest attempt.
             kycState.value = exception.code == "kyc_required"
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (_: Throwable) {
             // Non-API failures show a generic message and leave the KYC flag unchanged.
             errorState.value = strings.serverUnreachableError()

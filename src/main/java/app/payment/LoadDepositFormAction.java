@@ -20,28 +20,28 @@ public final class LoadDepositFormAction implements m2.Function0 {
     public final Object listener;
 
     /**
-     * Mode 0: loadingState holds the pin state and balanceState holds the loading flag, as the
-     * names are reused.
+     * Mode 0: payload is the card number, resultState takes the error and balanceState the success
+     * message.
      */
     public LoadDepositFormAction(
         final B2.c_2 scope,
-        final H.MutableState pinState,
-        final H.MutableState messageState,
+        final H.MutableState loadingState,
+        final H.MutableState errorState,
         final ApiClient payments,
         final String currency,
         final AppStrings repository,
         final m2.c_2 onSuccess,
-        final H.MutableState loadingState
+        final H.MutableState messageState
     ) {
         this.stateIndex = 0;
         this.scope = scope;
-        this.loadingState = pinState;
-        this.resultState = messageState;
+        this.loadingState = loadingState;
+        this.resultState = errorState;
         this.dispatcher = payments;
         this.payload = currency;
         this.repository = repository;
         this.listener = onSuccess;
-        this.balanceState = loadingState;
+        this.balanceState = messageState;
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.ApiException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loginContinuation(
@@ -29,8 +30,10 @@ internal suspend fun CoroutineScope.loginContinuation(
         }
     } catch (e: ApiException) {
         messageCell.value = e.message
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (e: Throwable) {
-        // Any other exception, including cancellation, shows the generic message.
+        // Any other exception shows the generic message; a cancellation is passed on above.
         messageCell.value = resources.serverUnreachableError()
     } finally {
         // Cleared on every path, so the loading state never sticks.

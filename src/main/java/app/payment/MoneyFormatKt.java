@@ -114,8 +114,8 @@ public abstract class MoneyFormatKt {
         }
         
         String wholePart = (String) ((MatchGroups) matchResult.getGroups()).get(1);
-        // Group 2 is optional in the regex. An input with no point leaves it unset, so
-        // fractionPart may be null here.
+        // Group 2 is optional in the regex. The groups are the match's group values, so an input
+        // with no point leaves fractionPart empty.
         String fractionPart = (String) ((MatchGroups) matchResult.getGroups()).get(2);
         
         // Digits beyond the asset's precision are only allowed when they are all zeros

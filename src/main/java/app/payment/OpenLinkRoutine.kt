@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.ApiException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Creates a fiat deposit and opens its payment page in the browser. */
@@ -34,6 +35,8 @@ private suspend fun openLinkRoutine(
         // The flag is true only for the "kyc_required" code and is reset to false on any other API
         // error.
         isError.value = e.code == "kyc_required"
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (e: Throwable) {
         cardError.value = strings.serverUnreachableError()
     } finally {

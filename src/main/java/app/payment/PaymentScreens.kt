@@ -39,6 +39,7 @@ import app.data.FiatPayment
 import app.ui.payment.STATUS_CARD
 import app.ui.payment.TRANSACTION_ROW
 import java.math.BigInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 // The toman deposit: card to card, account to account and Paya transfers recorded for review, or the
@@ -69,6 +70,8 @@ suspend fun loadPaymentData(
         loadError.value = null
     } catch (e: ApiException) {
         loadError.value = e.message
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (e: Throwable) {
         loadError.value = strings.serverUnreachableError()
     } finally {

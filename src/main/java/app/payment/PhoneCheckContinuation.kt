@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.phoneCheckContinuation(
@@ -20,6 +21,8 @@ internal suspend fun CoroutineScope.phoneCheckContinuation(
     } catch (e: ApiException) {
         // The phone_taken code gets its own message; other API errors show the server text.
         messageCell.value = if (e.code == "phone_taken") resources.alreadyRegisteredMessage() else e.message
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (e: Throwable) {
         messageCell.value = resources.serverUnreachableError()
     } finally {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.ApiException
 import app.data.OtcQuote
+import kotlinx.coroutines.CancellationException
 
 class PhoneCodeWorker(
     private val repository: ApiClient,
@@ -32,6 +33,8 @@ class PhoneCodeWorker(
             } else {
                 errorState.value = exception.message
             }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (_: Throwable) {
             errorState.value = strings.serverUnreachableError()
         } finally {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.ApiException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,6 +24,8 @@ internal suspend fun requestWithErrorJob(
         onComplete()
     } catch (error: ApiException) {
         messageState.value = error.message
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (error: Throwable) {
         messageState.value = resources.serverUnreachableError()
     } finally {

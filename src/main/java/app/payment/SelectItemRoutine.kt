@@ -21,14 +21,14 @@ private suspend fun selectItemRoutine(
     destinationsT: MutableState<List<BankAccount>>,
     pendingDeposits: MutableState<List<BankDeposit>>,
     selectedCardT: MutableState<String>,
-    amountT: MutableState<String>,
+    bankCodeT: MutableState<String>,
     selectedDestinationT: MutableState<String?>
 ) {
     // The reload runs first so the lookup below searches the freshly loaded destinationsT; setting
     // the fields before it could leave them pointing at stale data.
     loadPaymentData(api, options, loadError, strings, loading, cards, destinationsT, pendingDeposits)
     selectedCardT.value = card.id
-    amountT.value = card.bankCode
+    bankCodeT.value = card.bankCode
     // When no loaded account matches card.bankAccountId, selectedDestinationT keeps its previous
     // value rather than being cleared.
     destinationsT.value.firstOrNull { it.accountId == card.bankAccountId }
@@ -42,11 +42,11 @@ class SelectItemRoutine(
     private val strings: AppStrings, private val loading: MutableState<Boolean>,
     private val cards: MutableState<List<BankCard>>, private val destinationsT: MutableState<List<BankAccount>>,
     private val pendingDeposits: MutableState<List<BankDeposit>>, private val selectedCardT: MutableState<String>,
-    private val amountT: MutableState<String>, private val selectedDestinationT: MutableState<String?>,
+    private val bankCodeT: MutableState<String>, private val selectedDestinationT: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = selectItemRoutine(
         card, api, options, loadError, strings, loading, cards, destinationsT, pendingDeposits,
-        selectedCardT, amountT, selectedDestinationT
+        selectedCardT, bankCodeT, selectedDestinationT
     )
 }

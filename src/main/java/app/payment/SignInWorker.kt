@@ -5,6 +5,7 @@ import app.data.ApiClient
 import app.data.ApiException
 import app.data.LoginResponse
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SignInWorker(
@@ -56,6 +57,8 @@ class SignInWorker(
             } else {
                 messageState.value = exception.message
             }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (_: Throwable) {
             messageState.value = strings.serverUnreachableError()
         } finally {

@@ -8,6 +8,7 @@ import app.data.BankCard
 import app.data.BankDeposit
 import app.data.DepositOptions
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Creates a bank deposit of the kind that [method] stands for, then refreshes [pendingDeposits].
@@ -64,6 +65,8 @@ private suspend fun submitPaymentRoutine(
             destinations,
             pendingDeposits
         )
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (e: Throwable) {
         deleteError.value = strings.serverUnreachableError()
     } finally {

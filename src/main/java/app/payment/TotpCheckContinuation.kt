@@ -5,6 +5,7 @@ import app.auth.ui.fetchInto
 import app.data.ApiClient
 import app.data.ApiException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.totpCheckContinuation(
@@ -25,6 +26,8 @@ internal suspend fun CoroutineScope.totpCheckContinuation(
         } else {
             statusCell.value = e.message
         }
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (e: Throwable) {
         statusCell.value = resources.serverUnreachableError()
     } finally {

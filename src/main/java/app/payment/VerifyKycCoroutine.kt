@@ -6,6 +6,7 @@ import app.data.ApiException
 import app.data.DepositAddress
 import app.data.Withdrawal
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun verifyKycCoroutine(
@@ -26,6 +27,8 @@ suspend fun verifyKycCoroutine(
         messageState.value = e.message
         // Any other API error clears the KYC flag, so it reflects only the latest failure.
         kycState.value = e.code == "kyc_required"
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (e: Throwable) {
         messageState.value = api.serverUnreachableError()
     } finally {

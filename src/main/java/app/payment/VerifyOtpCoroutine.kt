@@ -6,6 +6,7 @@ import app.data.ApiException
 import app.data.DepositAddress
 import app.data.Withdrawal
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun verifyOtpCoroutine(
@@ -55,6 +56,8 @@ suspend fun verifyOtpCoroutine(
             // Leaves the OTP flag as it was; only KYC state follows the error code.
             kycState.value = e.code == "kyc_required"
         }
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (e: Throwable) {
         val s = api.serverUnreachableError()
         messageState.value = s

@@ -7,6 +7,7 @@ import app.data.BankAccount
 import app.data.FiatWithdrawal
 import app.ui.payment.fetchItems
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun verifyOtpJob(
@@ -47,6 +48,8 @@ internal suspend fun verifyOtpJob(
         } else {
             errorState.value = error.message
         }
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (error: Throwable) {
         errorState.value = resources.serverUnreachableError()
     } finally {

@@ -150,8 +150,8 @@ fun WithdrawForm(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
                     // submitting is shared with the withdrawal form. While either request runs,
                     // every create-address button and the submit button are disabled.
                     PrimaryButton(if (submitting) null else strings.getDepositAddressLabel(), !submitting) {
+                        submitting = true
                         scope.launch {
-                            submitting = true
                             status = null
                             notice = null
                             // Hides the done button from an earlier withdrawal, because this
@@ -301,8 +301,9 @@ fun WithdrawForm(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
                 if (address.isBlank() || atoms == null) {
                     status = strings.invalidAmountError()
                 } else {
+                    // Set before the launch, so a second tap in the same frame finds the button off.
+                    submitting = true
                     scope.launch {
-                        submitting = true
                         try {
                             api.requestWithdrawal(
                                 selectedChain,

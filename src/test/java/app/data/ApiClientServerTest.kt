@@ -2,9 +2,23 @@ package app.data
 
 import androidx.test.core.app.ApplicationProvider
 import app.session.SessionStore
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.routing.routing
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import server.Totp
+import java.util.concurrent.atomic.AtomicInteger
 
 // ApiClient against the stand-in server started in-process, with a clock the tests move.
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +88,48 @@ class ApiClientServerTest {
         assertTrue(profiles.all { it.phone == "09350000002" })
         assertNotEquals(old, access())
         assertNotNull(session.prefs.getString("refresh_token", null))
+    }
+
+    // A caller that stops waiting while the refresh runs leaves it shared: the next 401 joins it
+    // rather than sending the refresh token again (this server, like the stand-in, takes it once).
+    @Test
+    fun aCallerCancelledDuringTheRefreshLeavesItShared() = runBlocking {
+        val gate = CompletableDeferred<Unit>()
+        val calls = AtomicInteger()
+        val refreshes = AtomicInteger()
+        val slow = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
+            routing {
+                get("/v1/balances") {
+                    calls.incrementAndGet()
+                    val fresh = call.request.headers["Authorization"] == "Bearer new"
+                    call.respondText(if (fresh) """{"accounts":[]}""" else "{}", ContentType.Application.Json,
+                        if (fresh) HttpStatusCode.OK else HttpStatusCode.Unauthorized)
+                }
+                post("/v1/token/refresh") {
+                    val first = refreshes.incrementAndGet() == 1
+                    if (first) gate.await()
+                    call.respondText(if (first) """{"access_token":"new","refresh_token":"r2"}""" else "{}",
+                        ContentType.Application.Json, if (first) HttpStatusCode.OK else HttpStatusCode.Unauthorized)
+                }
+            }
+        }.start(wait = false)
+        System.setProperty("api.base.url", "http://127.0.0.1:${slow.engine.resolvedConnectors().first().port}")
+        val client = ApiClient(session)
+        session.save("old", "r1")
+        try {
+            val first = launch(Dispatchers.IO) { client.getBalances() }
+            while (refreshes.get() == 0) delay(10)
+            first.cancelAndJoin()
+            val second = async(Dispatchers.IO) { client.getBalances() }
+            while (calls.get() < 2) delay(10)
+            withTimeoutOrNull(500) { while (refreshes.get() < 2) delay(10) }
+            gate.complete(Unit)
+            assertTrue(second.await().isEmpty())
+            assertEquals(1, refreshes.get())
+            assertEquals("new", access())
+        } finally {
+            slow.stop(100, 1000)
+        }
     }
 
     @Test

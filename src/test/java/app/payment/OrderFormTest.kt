@@ -8,8 +8,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import app.AppLaunch
+import androidx.compose.runtime.mutableStateOf
+import app.data.OtcQuote
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -128,5 +136,19 @@ class OrderFormTest {
         waitFor("The quote expired; ask for a new price.")
         assertTrue(gone("10 USDT"))
         assertEquals("2000000", balance("IRT"))
+    }
+
+    // Leaving the desk while the quote is asked for cancels the request: no error is written for it.
+    @Test
+    fun aQuoteRequestCancelledInFlightShowsNoError() = runBlocking {
+        user("09350000105")
+        val scope = CoroutineScope(Job() + Dispatchers.Unconfined)
+        val error = mutableStateOf<String?>(null)
+        val loading = mutableStateOf<Boolean?>(null)
+        SubmitAction(LanguageText.ENGLISH, scope, mutableStateOf("1015000"), error, loading, mutableStateOf(null),
+            mutableStateOf(false), api, mutableStateOf("buy"), mutableStateOf("USDT"), mutableStateOf<OtcQuote?>(null)).invoke()
+        scope.coroutineContext.job.cancelAndJoin()
+        assertNull(error.value)
+        assertEquals(false, loading.value)
     }
 }

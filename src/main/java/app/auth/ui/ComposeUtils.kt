@@ -49,6 +49,7 @@ import app.payment.TextStateSetter
 import app.payment.Theme
 import app.payment.TripleIntSetter
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 // The identity and security tabs and their pieces; the Java callers reach the members statically.
@@ -87,6 +88,8 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
                     if (status.accountType == "legal") company.value = api.getLegalInfo().application
                 } catch (e: ApiException) {
                     error.value = e.message
+                } catch (cancelled: CancellationException) {
+                    throw cancelled
                 } catch (e: Throwable) {
                     error.value = strings.serverUnreachableError()
                 }

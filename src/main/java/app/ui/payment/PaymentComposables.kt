@@ -129,8 +129,8 @@ fun STATUS_CARD(api: ApiClient, onAdded: () -> Unit) {
             if (submitting.value) S.askingBankLabel() else S.addCardLabel(),
             !submitting.value && BankInfo.isValidCardNumber(card),
             onClick = {
+                submitting.value = true
                 scope.launch {
-                    submitting.value = true
                     error.value = null
                     try {
                         api.addBankCard(card)
@@ -414,8 +414,8 @@ fun ApprovalSection(api: ApiClient) {
                         // error.
                         error.value = S.chooseApprovedBankPrompt()
                     } else {
+                        submitting.value = true
                         scope.launch {
-                            submitting.value = true
                             error.value = null
                             success.value = null
                             try {
