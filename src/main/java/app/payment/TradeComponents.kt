@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.sp
 import app.data.ApiClient
 import app.data.P2PAd
 import app.data.P2POrder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -420,6 +421,8 @@ fun startOrderSubmit(
         try {
             success.value = submit() as? String ?: strings.done()
             loadTrades(api, isSell, asset, ads, orders)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (e: Exception) {
             error.value = e.message ?: strings.serverUnreachableError()
         } finally { busy.value = false }

@@ -46,6 +46,7 @@ import app.payment.MoneyFormatKt.formatAtoms
 import app.payment.MoneyFormatKt.isolateLtr
 import app.payment.MoneyFormatKt.toAtoms
 import java.math.BigInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 internal val assetNetworks = listOf(
@@ -163,6 +164,8 @@ fun WithdrawForm(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
                                 // once refreshBalances reloads the list and this card recomposes
                                 // into its else branch.
                                 refreshBalances(api, addresses, history)
+                            } catch (cancelled: CancellationException) {
+                                throw cancelled
                             } catch (e: Exception) {
                                 // The exception message is shown as is and may be null, which
                                 // leaves no error line.
@@ -320,6 +323,8 @@ fun WithdrawForm(api: ApiClient, onDone: () -> Unit, modifier: Modifier) {
                             memo = ""
                             // Reloads history so the new withdrawal can appear in the recent list.
                             refreshBalances(api, addresses, history)
+                        } catch (cancelled: CancellationException) {
+                            throw cancelled
                         } catch (e: Exception) {
                             status = e.message
                             // otp_invalid asks for the two-step code, as verifyOtpCoroutine does.

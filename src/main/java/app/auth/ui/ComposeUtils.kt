@@ -174,6 +174,8 @@ class ComposeUtils(private val kind: Int, private val items: List<*>) : m2.a_2<I
                     twoStep.fetchInto(api)
                 } catch (e: ApiException) {
                     codeError.value = e.message
+                } catch (cancelled: CancellationException) {
+                    throw cancelled
                 } catch (e: Exception) {
                     codeError.value = strings.serverUnreachableError()
                 }

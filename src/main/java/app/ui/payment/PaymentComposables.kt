@@ -50,6 +50,7 @@ import java.math.BigInteger
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -135,6 +136,8 @@ fun STATUS_CARD(api: ApiClient, onAdded: () -> Unit) {
                     try {
                         api.addBankCard(card)
                         onAdded()
+                    } catch (cancelled: CancellationException) {
+                        throw cancelled
                     } catch (e: Exception) {
                         // On failure the entered number stays so the user can retry; onAdded runs
                         // only after success.
@@ -428,6 +431,8 @@ fun ApprovalSection(api: ApiClient) {
                                 code.value = ""
                                 needsCode.value = false
                                 fetchItems(api, accounts, withdrawals)
+                            } catch (cancelled: CancellationException) {
+                                throw cancelled
                             } catch (e: Exception) {
                                 // On failure the amount and code are kept for a retry.
                                 error.value = e.message
