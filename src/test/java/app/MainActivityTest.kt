@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// The start (J1, J2, J3, J5): MainActivity launched against the stand-in server, in English.
+// The start: MainActivity launched against the stand-in server, in English.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
@@ -45,7 +45,7 @@ class MainActivityTest {
         compose.onAllNodesWithText(en.signInToAccountLabel()).assertCountEquals(0)
     }
 
-    // J2: each bar item shows the screen its label names.
+    // Each bar item shows the screen its label names.
     @Test
     fun barItemsShowTheirScreens() {
         app.signIn("09350000201")
@@ -56,7 +56,7 @@ class MainActivityTest {
         waitFor(en.depositMethodsHint())
     }
 
-    // J3: system back goes from sign-up to sign-in, and from a tab to home.
+    // System back goes from sign-up to sign-in, and from a tab to home.
     @Test
     fun backGoesHomeAndFromSignUpToSignIn() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -76,7 +76,7 @@ class MainActivityTest {
         }
     }
 
-    // J5: the account menu switches English and Persian; the texts follow and the choice is kept.
+    // The account menu switches English and Persian; the texts follow and the choice is kept.
     @Test
     fun menuTogglesLanguageAndKeepsIt() {
         app.signIn("09350000201")

@@ -95,7 +95,6 @@ class HomeScreenTest {
     // The next page the app asked the system to open.
     private fun nextView() = generateSequence { shadowOf(app.context).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
 
-    // J12
     @Test
     fun loadsProfileNoticesReleaseBalancesAndPrices() {
         signIn()
@@ -108,7 +107,7 @@ class HomeScreenTest {
         }
     }
 
-    // J12: stored tokens the server no longer knows; the refresh is refused and both are dropped.
+    // Stored tokens the server no longer knows; the refresh is refused and both are dropped.
     @Test
     fun aDeadSessionSignsOut() {
         session.save("stale-access", "stale-refresh")
@@ -118,7 +117,6 @@ class HomeScreenTest {
         assertNull(session.prefs.getString("refresh_token", null))
     }
 
-    // J13
     @Test
     fun greetsAndTotalsInTomanAndHidesBalances() {
         signIn()
@@ -139,7 +137,6 @@ class HomeScreenTest {
         assertFalse(prefs.getBoolean("hide_balance", true))
     }
 
-    // J14
     @Test
     fun quickActionsOpenTheDeskAndTheTomanTab() {
         signIn()
@@ -158,7 +155,6 @@ class HomeScreenTest {
         waitFor("Card to card")
     }
 
-    // J15
     @Test
     fun offersTheNewReleaseAndRemembersLater() {
         signIn()
@@ -171,7 +167,7 @@ class HomeScreenTest {
         assertEquals(12, prefs.getInt("update_skipped", 0))
     }
 
-    // J16: one user through the three steps, the screen shown anew after each change on the server.
+    // One user through the three steps, the screen shown anew after each change on the server.
     @Test
     fun gettingStartedFollowsIdentityDepositAndTrade() = runBlocking {
         signIn()
@@ -222,7 +218,7 @@ class HomeScreenTest {
         compose.waitUntil(10_000) { gone("Trade and buy crypto") }
     }
 
-    // J16: an order on the book completes the last step as well.
+    // An order on the book completes the last step as well.
     @Test
     fun aBookOrderCompletesGettingStarted() = runBlocking {
         signIn()
@@ -238,7 +234,6 @@ class HomeScreenTest {
         compose.waitUntil(10_000) { gone("Trade and buy crypto") }
     }
 
-    // J17, J7
     @Test
     fun bannersRotateAndOpenTheirLinks() {
         signIn()
@@ -261,7 +256,6 @@ class HomeScreenTest {
         assertEquals("https://example.org/guide", nextView().dataString)
     }
 
-    // J18
     @Test
     fun showsTheFirstThreeAnnouncementsAndExpandsOne() {
         signIn()
@@ -280,7 +274,6 @@ class HomeScreenTest {
         assertEquals(2, maxLines())
     }
 
-    // J19
     @Test
     fun listsAssetsWithHeldAmountsAndTheDeskPrices() {
         signIn()
@@ -292,7 +285,6 @@ class HomeScreenTest {
         }
     }
 
-    // J4
     @Test
     fun accountMenuOpensIdentityFeesSecurityAndPeerToPeer() {
         signIn()
@@ -322,7 +314,6 @@ class HomeScreenTest {
         compose.onNodeWithText("Security").assertExists()
     }
 
-    // J6
     @Test
     fun signOutLogsOutAndReturnsToSignIn() {
         signIn()
