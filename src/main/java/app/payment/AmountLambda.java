@@ -1,12 +1,15 @@
 package app.payment;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composables; classId, set only by the constructor used, decides how the
  * Object fields are cast back.
  */
-public final class AmountLambda implements m2.Function2 {
+public final class AmountLambda implements m2.e_2 {
     public final int classId;
     public final String label;
     public final Object profit;
@@ -33,7 +36,7 @@ public final class AmountLambda implements m2.Function2 {
      * classId 1 keeps SelectableOptionRow arguments; enabled holds the click callback and modifier
      * holds the selected flag.
      */
-    public AmountLambda(String label, String title, String description, boolean selected, m2.Function0 onClick, int changed) {
+    public AmountLambda(String label, String title, String description, boolean selected, Function0 onClick, int changed) {
         this.classId = 1;
         this.label = label;
         this.profit = title;
@@ -43,7 +46,7 @@ public final class AmountLambda implements m2.Function2 {
         this.changed = changed;
     }
 
-    @Override // m2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
@@ -51,15 +54,15 @@ public final class AmountLambda implements m2.Function2 {
                 ((Integer) obj2).intValue();
                 int flags = H.d_2.V(this.changed | 1);
                 WalletPanelKt.AssetRow(this.label, (BigDecimal) this.profit, (BigDecimal) this.detail, (BigDecimal) this.enabled, this.modifier, composer, flags);
-                return a2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Any classId other than 0 reaches this branch, so the casts to String and Function0
             // assume the second constructor.
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = H.d_2.V(this.changed | 1);
-                PaymentScreens.SelectableOptionRow(this.label, (String) this.profit, (String) this.detail, this.modifier, (m2.Function0) this.enabled, composer2, flags2);
-                return a2.Unit.INSTANCE;
+                PaymentScreens.SelectableOptionRow(this.label, (String) this.profit, (String) this.detail, this.modifier, (Function0) this.enabled, composer2, flags2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,15 @@ package app.payment;
 
 import app.data.Me;
 import app.ui.payment.PaymentComposables;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The three Object fields are cast in invoke according to classId. Callers must pass the types
  * each branch expects, or the cast throws.
  */
-public final class ArgLambda implements m2.Function2 {
+public final class ArgLambda implements m2.e_2 {
     public final int changed;
     public final int classId;
     public final Object label;
@@ -25,7 +28,7 @@ public final class ArgLambda implements m2.Function2 {
         this.changed = i;
     }
 
-    @Override // m2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         H.p_2 composer = (H.p_2) obj;
@@ -34,16 +37,16 @@ public final class ArgLambda implements m2.Function2 {
             case 0:
                 int flags = H.d_2.V(this.changed | 1);
                 PaymentComposables.InfoRow((String) this.label, (String) this.value, (String) this.mint, composer, flags);
-                return a2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = H.d_2.V(this.changed | 1);
-                TradeComponents.ExpandableSection((String) this.label, (m2.Function0) this.value, (P.a_2) this.mint, composer, flags2);
-                return a2.Unit.INSTANCE;
+                TradeComponents.ExpandableSection((String) this.label, (Function0) this.value, (P.a_2) this.mint, composer, flags2);
+                return Unit.INSTANCE;
             // Any classId other than 0 or 1 is read as Me, m2.c_2 and Function0 for AccountPanel.
             default:
                 int flags3 = H.d_2.V(this.changed | 1);
-                WalletPanelKt.AccountPanel((Me) this.label, (m2.c_2) this.value, (m2.Function0) this.mint, composer, flags3);
-                return a2.Unit.INSTANCE;
+                WalletPanelKt.AccountPanel((Me) this.label, (m2.c_2) this.value, (m2.a_2) this.mint, composer, flags3);
+                return Unit.INSTANCE;
         }
     }
 }

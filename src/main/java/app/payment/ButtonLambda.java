@@ -1,8 +1,10 @@
 package app.payment;
 
 import app.auth.ui.AuthScreens;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ButtonLambda implements m2.Function2 {
+public final class ButtonLambda implements m2.e_2 {
     public final String text;
     public final String content;
     public final int key;
@@ -27,7 +29,7 @@ public final class ButtonLambda implements m2.Function2 {
         this.defaultMask = defaultMask;
     }
 
-    @Override // m2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
@@ -36,6 +38,6 @@ public final class ButtonLambda implements m2.Function2 {
         // The argument order follows the constructor, so text, content, key, errors, enabled and
         // onClick need to stay aligned with the field's signature.
         AuthScreens.LabeledValidatedField(this.text, this.content, this.key, this.errors, this.enabled, this.onClick, composer, flags, i);
-        return a2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

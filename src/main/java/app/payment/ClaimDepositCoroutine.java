@@ -7,59 +7,62 @@ import app.data.DepositOptions;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
-import n2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks the deposit form in a fixed order and shows only the first problem found; a request is
  * launched only if every check passes.
  */
-public final class ClaimDepositCoroutine extends n2.h_2 implements m2.Function0 {
+public final class ClaimDepositCoroutine extends n2.h_2 implements m2.a_2 {
     public final DepositOptions deposit;
     public final AppStrings repository;
     public final BigInteger amount;
     public final BigInteger maxAmount;
-    public final w2.CoroutineScope scope;
-    public final H.MutableState tradeTypeState;
-    public final H.MutableState cardNumberState;
-    public final H.MutableState cardListState;
-    public final H.MutableState bankState;
+    public final CoroutineScope scope;
+    public final MutableState tradeTypeState;
+    public final MutableState cardNumberState;
+    public final MutableState cardListState;
+    public final MutableState bankState;
     public final ArrayList bankItems;
-    public final H.MutableState resultState;
-    public final H.MutableState descriptionState;
-    public final H.MutableState validatedState;
+    public final MutableState resultState;
+    public final MutableState descriptionState;
+    public final MutableState validatedState;
     public final ApiClient dispatcher;
-    public final H.MutableState labelState;
-    public final H.MutableState nameState;
-    public final H.MutableState ibanState;
-    public final H.MutableState phoneState;
-    public final H.MutableState emailState;
-    public final H.MutableState addressState;
-    public final H.MutableState postalState;
-    public final H.MutableState stringsState;
+    public final MutableState labelState;
+    public final MutableState nameState;
+    public final MutableState ibanState;
+    public final MutableState phoneState;
+    public final MutableState emailState;
+    public final MutableState addressState;
+    public final MutableState postalState;
+    public final MutableState stringsState;
 
     public ClaimDepositCoroutine(
         final DepositOptions deposit,
         final AppStrings repository,
         final BigInteger amount,
         final BigInteger maxAmount,
-        final w2.CoroutineScope scope,
-        final H.MutableState selectedValue,
-        final H.MutableState cardNumber,
-        final H.MutableState selectedCard,
-        final H.MutableState accountNumber,
+        final CoroutineScope scope,
+        final MutableState selectedValue,
+        final MutableState cardNumber,
+        final MutableState selectedCard,
+        final MutableState accountNumber,
         final ArrayList list,
-        final H.MutableState selectedBank,
-        final H.MutableState description,
-        final H.MutableState value,
+        final MutableState selectedBank,
+        final MutableState description,
+        final MutableState value,
         final ApiClient api,
-        final H.MutableState openLink,
-        final H.MutableState openCardDropdown,
-        final H.MutableState openBankDropdown,
-        final H.MutableState openTypeDropdown,
-        final H.MutableState openPaymentMethodDropdown,
-        final H.MutableState openDateDropdown,
-        final H.MutableState openTimeDropdown,
-        final H.MutableState openSubmenu
+        final MutableState openLink,
+        final MutableState openCardDropdown,
+        final MutableState openBankDropdown,
+        final MutableState openTypeDropdown,
+        final MutableState openPaymentMethodDropdown,
+        final MutableState openDateDropdown,
+        final MutableState openTimeDropdown,
+        final MutableState openSubmenu
     ) {
         // The descriptor is reflection metadata and must keep matching the target's signature.
         super(0, n2.j_2.class, "claim", "RialDeposit$claim(Lcom/tajchange/app/data/DepositOptions;Lcom/tajchange/app/ui/Strings;Ljava/math/BigInteger;Ljava/math/BigInteger;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/tajchange/app/data/Api;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -99,7 +102,7 @@ public final class ClaimDepositCoroutine extends n2.h_2 implements m2.Function0 
                 if (deposit != null) {
                     // The chosen id only counts while it is still in the current list
                     String str = null;
-                    final H.MutableState cardListState = this.cardListState;
+                    final MutableState cardListState = this.cardListState;
                     if (selectedValue == PaymentMethod.CARD) {
                         final String selectedCard = (String) this.cardNumberState.getValue();
                         final List list = (List) (cardListState.getValue());
@@ -119,7 +122,7 @@ public final class ClaimDepositCoroutine extends n2.h_2 implements m2.Function0 
                         }
                     }
                     final AppStrings repository = this.repository;
-                    final H.MutableState resultState = this.resultState;
+                    final MutableState resultState = this.resultState;
                     // A stale id from a list that was refreshed counts as nothing selected.
                     if (str == null) {
                         String message;
@@ -156,12 +159,12 @@ public final class ClaimDepositCoroutine extends n2.h_2 implements m2.Function0 
                             break label19;
                         }
                     }
-                    final H.MutableState descriptionState = this.descriptionState;
+                    final MutableState descriptionState = this.descriptionState;
                     if (((String) descriptionState.getValue()).length() == 0) {
                         resultState.setValue(repository.copyNumberStep());
                         break label19;
                     }
-                    final H.MutableState validatedState = this.validatedState;
+                    final MutableState validatedState = this.validatedState;
                     // The busy flag is set and the old message cleared before the launch, so a
                     // second tap sees the busy state.
                     validatedState.setValue(true);
@@ -170,6 +173,6 @@ public final class ClaimDepositCoroutine extends n2.h_2 implements m2.Function0 
                 }
             }
         }
-        return a2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,26 +4,31 @@ import app.data.BankAccount;
 import app.data.BankCard;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pre-selects a default card or account only when the user has picked neither.
  */
-public final class DefaultSelectionCoroutine extends g2.SuspendLambda implements m2.Function2<Object, Object, Object> {
+public final class DefaultSelectionCoroutine extends SuspendLambda implements m2.e_2<Object, Object, Object> {
     public final ArrayList items;
-    public final H.MutableState selectedBank;
-    public final H.MutableState selectedCode;
-    public final H.MutableState options;
-    public final H.MutableState selectedLabel;
+    public final MutableState selectedBank;
+    public final MutableState selectedCode;
+    public final MutableState options;
+    public final MutableState selectedLabel;
     public final ArrayList fallbackItems;
 
     public DefaultSelectionCoroutine(
         final ArrayList items,
-        final H.MutableState selectedBank,
-        final H.MutableState selectedCode,
-        final H.MutableState options,
-        final H.MutableState selectedLabel,
+        final MutableState selectedBank,
+        final MutableState selectedCode,
+        final MutableState options,
+        final MutableState selectedLabel,
         final ArrayList fallbackItems,
-        final e2.Continuation completion
+        final Continuation completion
     ) {
         super(2, completion);
         this.items = items;
@@ -35,7 +40,7 @@ public final class DefaultSelectionCoroutine extends g2.SuspendLambda implements
     }
 
     @Override
-    public final e2.Continuation o(final e2.Continuation completion, final Object value) {
+    public final Continuation create(final Object value, final Continuation completion) {
         final ArrayList fallbackItems = this.fallbackItems;
         final ArrayList items = this.items;
         return new DefaultSelectionCoroutine(items, selectedBank, selectedCode, this.options, selectedLabel, fallbackItems, completion);
@@ -43,9 +48,9 @@ public final class DefaultSelectionCoroutine extends g2.SuspendLambda implements
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final w2.CoroutineScope coroutineScope = (w2.CoroutineScope) o;
-        final DefaultSelectionCoroutine coroutine = (DefaultSelectionCoroutine) this.o((e2.Continuation) o2, coroutineScope);
-        final a2.Unit unit = a2.Unit.INSTANCE;
+        final CoroutineScope coroutineScope = (CoroutineScope) o;
+        final DefaultSelectionCoroutine coroutine = (DefaultSelectionCoroutine) this.create(coroutineScope, (Continuation) o2);
+        final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -54,13 +59,13 @@ public final class DefaultSelectionCoroutine extends g2.SuspendLambda implements
     public final Object invokeSuspend(final Object o) {
         a2.a_2.f(o);
         final List amount_PRESETS = PaymentScreens.AMOUNT_PRESETS;
-        final H.MutableState selectedBank = this.selectedBank;
+        final MutableState selectedBank = this.selectedBank;
         // A non-empty selection of either kind means the user has chosen, so nothing is
         // overwritten.
         if (((String)selectedBank.getValue()).length() <= 0 && ((String)this.selectedCode.getValue()).length() <= 0) {
             // Takes the first card, or null when the list is empty.
             final BankCard id = (BankCard) b2.l_2.U((List) this.options.getValue());
-            final H.MutableState selectedLabel = this.selectedLabel;
+            final MutableState selectedLabel = this.selectedLabel;
             if (id != null) {
                 selectedBank.setValue(id.id);
                 selectedLabel.setValue(id.bankCode);
@@ -80,6 +85,6 @@ public final class DefaultSelectionCoroutine extends g2.SuspendLambda implements
                 }
             }
         }
-        return a2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.payment;
 
 import app.trading.ui.OrderUi;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for OrderUi.parseInputs while it waits to resume.
  */
-public final class DepositStateContinuation extends g2.ContinuationImpl {
+public final class DepositStateContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public H.MutableState stateHolder;
-    public H.MutableState stateHolder2;
+    public MutableState stateHolder;
+    public MutableState stateHolder2;
 
-    public DepositStateContinuation(final e2.Continuation completion) {
+    public DepositStateContinuation(final Continuation completion) {
         super(completion);
     }
 

@@ -1,26 +1,29 @@
 package app.payment;
 
 import app.data.P2POrder;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Recompose wrapper that redraws OrderActionButtons with the arguments it first captured.
  */
-public final class DepositStepInvoker implements m2.Function2 {
+public final class DepositStepInvoker implements m2.e_2 {
     public final P2POrder dispatcher;
     public final AppStrings repository;
     public final boolean enabled;
-    public final m2.Function0 first;
-    public final m2.Function0 second;
-    public final m2.Function0 third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
     public final int flags;
 
     public DepositStepInvoker(
         final P2POrder mode,
         final AppStrings strings,
         final boolean enabled,
-        final m2.Function0 action,
-        final m2.Function0 onClick,
-        final m2.Function0 startDestination,
+        final Function0 action,
+        final Function0 onClick,
+        final Function0 startDestination,
         final int n
     ) {
         this.dispatcher = mode;
@@ -34,12 +37,12 @@ public final class DepositStepInvoker implements m2.Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final H.Composer composer = (H.Composer)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // Bit 1 is forced on so the change flags passed in are handled as updated during
         // recompose.
         final int composable = H.d_2.V(this.flags | 0x1);
         TradeComponents.OrderActionButtons(this.dispatcher, this.repository, this.enabled, this.first, this.second, this.third, composer, composable);
-        return a2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restarts StepIndicator with the captured step and DeliveryTiming and the changed mask, with bit
  * 0 set.
  */
-public final class ItemLambda implements m2.Function2 {
+public final class ItemLambda implements m2.e_2 {
     public final int step;
     public final DeliveryTiming index;
     public final int changed;
@@ -15,13 +18,13 @@ public final class ItemLambda implements m2.Function2 {
         this.changed = changed;
     }
 
-    @Override // m2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = H.d_2.V(this.changed | 1);
         DeliveryTiming index = this.index;
         WalletPanelKt.StepBadge(this.step, index, composer, flags);
-        return a2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,21 @@ package app.payment;
 
 import app.auth.ui.AuthScreens;
 import app.data.ApiClient;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler with three modes; stateIndex chooses both how the fields were filled and which
  * branch invoke runs.
  */
-public final class LoadDepositFormAction implements m2.Function0 {
+public final class LoadDepositFormAction implements m2.a_2 {
     public final int stateIndex;
 
-    public final w2.CoroutineScope scope;
-    public final H.MutableState loadingState;
-    public final H.MutableState resultState;
-    public final H.MutableState balanceState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState resultState;
+    public final MutableState balanceState;
     public final ApiClient dispatcher;
     public final AppStrings repository;
     public final Object payload;
@@ -25,13 +28,13 @@ public final class LoadDepositFormAction implements m2.Function0 {
      */
     public LoadDepositFormAction(
         final B2.c_2 scope,
-        final H.MutableState loadingState,
-        final H.MutableState errorState,
+        final MutableState loadingState,
+        final MutableState errorState,
         final ApiClient payments,
         final String currency,
         final AppStrings repository,
         final m2.c_2 onSuccess,
-        final H.MutableState messageState
+        final MutableState messageState
     ) {
         this.stateIndex = 0;
         this.scope = scope;
@@ -49,10 +52,10 @@ public final class LoadDepositFormAction implements m2.Function0 {
      */
     public LoadDepositFormAction(
         final B2.c_2 scope,
-        final H.MutableState loading,
-        final H.MutableState error,
-        final H.MutableState transactions,
-        final H.MutableState input,
+        final MutableState loading,
+        final MutableState error,
+        final MutableState transactions,
+        final MutableState input,
         final H.g0_2 countdown,
         final ApiClient obj,
         final AppStrings repository
@@ -72,14 +75,14 @@ public final class LoadDepositFormAction implements m2.Function0 {
      * Mode 1: balanceState holds the error state and payload holds the transaction state.
      */
     public LoadDepositFormAction(
-        final w2.CoroutineScope scope,
-        final H.MutableState isLoading,
-        final H.MutableState transactions,
-        final H.MutableState error,
+        final CoroutineScope scope,
+        final MutableState isLoading,
+        final MutableState transactions,
+        final MutableState error,
         final ApiClient payments,
         final AppStrings repository,
-        final H.MutableState transaction,
-        final H.MutableState input
+        final MutableState transaction,
+        final MutableState input
     ) {
         this.stateIndex = 1;
         this.scope = scope;
@@ -101,23 +104,23 @@ public final class LoadDepositFormAction implements m2.Function0 {
 
             // Also pass 3 so the two nulls fall back to their defaults.
             w2.y_2.t(scope, null, null, new FetchMessageJob(dispatcher, (String) payload, repository, (m2.c_2) listener, balanceState, resultState, loadingState, null), 3);
-                return a2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
 
                 loadingState.setValue(true);
             resultState.setValue(null);
             balanceState.setValue(null);
-            w2.y_2.t(scope, null, null, new TotpCheckContinuation(dispatcher, repository, (H.MutableState) payload, resultState, (H.MutableState) listener, loadingState, null), 3);
-                return a2.Unit.INSTANCE;
+            w2.y_2.t(scope, null, null, new TotpCheckContinuation(dispatcher, repository, (MutableState) payload, resultState, (MutableState) listener, loadingState, null), 3);
+                return Unit.INSTANCE;
             default:
 
                 final H.g0_2 ic = (H.g0_2) payload;
                 // Resending is allowed only once the countdown has reached zero; before that a tap
                 // does nothing.
                 if (ic.g() == 0) {
-                    AuthScreens.submitPhoneNumber((B2.c_2) scope, loadingState, resultState, balanceState, (H.MutableState) listener, ic, dispatcher, repository);
+                    AuthScreens.submitPhoneNumber((B2.c_2) scope, loadingState, resultState, balanceState, (MutableState) listener, ic, dispatcher, repository);
                 }
-                return a2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

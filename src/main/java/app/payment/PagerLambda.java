@@ -5,6 +5,10 @@ package app.payment;
 import app.data.Notice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one notice card per pager page. The page index is used on notices directly, so the pager's
@@ -23,26 +27,26 @@ public final class PagerLambda implements m2.g_2 {
 
     @Override
     public final Object g(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        t.PagerScope pagerScope = (t.PagerScope) obj;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
         int page = ((Number) comparable).intValue();
         H.p_2 composer = (H.p_2) obj2;
         ((Number) obj3).intValue();
-        n2.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // A page index at or beyond the list size throws IndexOutOfBoundsException.
         Notice notice = (Notice) this.notices.get(page);
         // Only the exact accent "warn" uses the warning palette; any other value, null included,
         // gets the default colours.
-        boolean isWarn = n2.Intrinsics.areEqual(notice.accent, "warn");
+        boolean isWarn = Intrinsics.areEqual(notice.accent, "warn");
         long background = isWarn ? a0.J_2.d(4294100838L) : a0.J_2.d(4279115333L);
         long textColor = isWarn ? a0.J_2.d(4278917172L) : a0.t_2.c;
         T.n_2 companion = T.n_2.a;
         T.q_2 modifier = androidx.compose.foundation.layout.b_2.a;
         float f = 14;
-        T.Modifier clipped = Y2.l_2.p(modifier, w.e_2.a(f));
+        Modifier clipped = Y2.l_2.p(modifier, w.e_2.a(f));
         F0.a_2 shape = a0.J_2.a;
-        T.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+        Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
         int borderColor = isWarn ? 856365108 : 1727383662;
-        T.Modifier bordered = j0.c_2.l(withBackground, 1, a0.J_2.c(borderColor), w.e_2.a(f));
+        Modifier bordered = j0.c_2.l(withBackground, 1, a0.J_2.c(borderColor), w.e_2.a(f));
         String href = notice.href;
         // A card is clickable only if its href is not blank. The same check hides the
         // call-to-action below.
@@ -58,14 +62,14 @@ public final class PagerLambda implements m2.g_2 {
             remembered = new actions.ClickLambda(7, route, notice);
             composer.e0(remembered);
         }
-        m2.Function0 onClick = (m2.Function0) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.p(false);
         // Clickable is applied before the 16 padding, so the padding area also takes touches.
-        T.Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(bordered, clickable, null, onClick, 6), 16);
+        Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(bordered, clickable, null, onClick, 6), 16);
         r.t_2 columnPolicy = r.r_2.a(r.k_2.c, T.b_2.p, composer, 0);
         int compoundKey = composer.P_3;
         H.n0_2 localMap = composer.m();
-        T.Modifier materialized = T.a_2.d(composer, cardModifier);
+        Modifier materialized = T.a_2.d(composer, cardModifier);
         r0.j_2.b.getClass();
         r0.n_2 factory = r0.i_2.b;
         composer.Y();
@@ -81,7 +85,7 @@ public final class PagerLambda implements m2.g_2 {
         r0.h_2 setCompoundKey = r0.i_2.f;
         // The compound key is written when inserting or when the stored key differs, which keeps
         // state saved for this node.
-        if (composer.O || !n2.Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
             A.k_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
         H.d_2.S(composer, materialized, r0.i_2.c);
@@ -118,13 +122,13 @@ public final class PagerLambda implements m2.g_2 {
             long ctaSize = Y2.l_2.J(12);
             // The pill colours swap with the accent: dark fill with light text for "warn",
             // otherwise the reverse.
-            T.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(Y2.l_2.p(companion, w.e_2.a(f3)), isWarn ? a0.J_2.d(4278917172L) : a0.J_2.d(4294297710L), shape), f, 7);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(Y2.l_2.p(companion, w.e_2.a(f3)), isWarn ? a0.J_2.d(4278917172L) : a0.J_2.d(4294297710L), shape), f, 7);
             E.V0_2.b(cta, modifierPadding, ctaColor, ctaSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
         // Each composer.U group opened above must be closed in the same order; the final p(true)
         // ends the column node.
         composer.p(false);
         composer.p(true);
-        return a2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

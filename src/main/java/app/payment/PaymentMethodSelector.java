@@ -7,45 +7,49 @@ import app.data.BankAccount;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a newly picked payment method and resets the fields that depend on it.
  */
-public final class PaymentMethodSelector implements m2.Function0 {
+public final class PaymentMethodSelector implements m2.a_2 {
     public final PaymentMethod gatewayType;
     public final ArrayList methods;
     public final BigInteger amount;
     public final AppStrings repository;
-    public final w2.CoroutineScope scope;
-    public final H.MutableState resetState;
-    public final H.MutableState loadingState;
+    public final CoroutineScope scope;
+    public final MutableState resetState;
+    public final MutableState loadingState;
     public final ApiClient dispatcher;
     public final Context context;
-    public final H.MutableState cardState;
-    public final H.MutableState bankState;
-    public final H.MutableState methodState;
-    public final H.MutableState hintState;
-    public final H.MutableState searchState;
+    public final MutableState cardState;
+    public final MutableState bankState;
+    public final MutableState methodState;
+    public final MutableState hintState;
+    public final MutableState searchState;
     public final Set allowedCodes;
-    public final H.MutableState selectedState;
+    public final MutableState selectedState;
 
     public PaymentMethodSelector(
         final PaymentMethod selectedType,
         final ArrayList paymentMethods,
         final BigInteger amountValue,
         final AppStrings strings,
-        final w2.CoroutineScope scope,
-        final H.MutableState resetValuesState,
-        final H.MutableState loading,
+        final CoroutineScope scope,
+        final MutableState resetValuesState,
+        final MutableState loading,
         final ApiClient api,
         final Context context,
-        final H.MutableState selectedState,
-        final H.MutableState value,
-        final H.MutableState isWithdraw,
-        final H.MutableState accountNumber,
-        final H.MutableState sheba,
+        final MutableState selectedState,
+        final MutableState value,
+        final MutableState isWithdraw,
+        final MutableState accountNumber,
+        final MutableState sheba,
         final Set allowedCodes,
-        final H.MutableState tradeType
+        final MutableState tradeType
     ) {
         this.gatewayType = selectedType;
         this.methods = paymentMethods;
@@ -90,7 +94,7 @@ public final class PaymentMethodSelector implements m2.Function0 {
                 // Keep the current account while it is still offered
                 boolean stillOffered = false;
                 for (Object option : options) {
-                    if (n2.Intrinsics.areEqual(((BankAccount) option).accountId, (String) searchState.getValue())) {
+                    if (Intrinsics.areEqual(((BankAccount) option).accountId, (String) searchState.getValue())) {
                         stillOffered = true;
                         break;
                     }
@@ -117,6 +121,6 @@ public final class PaymentMethodSelector implements m2.Function0 {
             // fields.
             selectedState.setValue(gatewayType);
         }
-        return a2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,42 +4,46 @@ import app.data.ApiClient;
 import app.data.P2PAd;
 import app.data.P2POrder;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submits one of two P2P requests; kind 0 builds an amount update from a P2PAd and any other kind
  * builds an account lookup from a P2POrder.
  */
-public final class RefreshBalanceAction implements m2.Function0 {
+public final class RefreshBalanceAction implements m2.a_2 {
     public final int kind;
-    public final H.MutableState inputState;
-    public final H.MutableState balanceState;
-    public final H.MutableState errorState;
-    public final H.MutableState stateA;
-    public final H.MutableState stateB;
-    public final H.MutableState stateC;
-    public final H.MutableState stateD;
-    public final H.MutableState stateE;
-    public final H.MutableState stateF;
+    public final MutableState inputState;
+    public final MutableState balanceState;
+    public final MutableState errorState;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
     public final Object payload;
     public final ApiClient dispatcher;
     public final AppStrings repository;
-    public final w2.CoroutineScope scope;
+    public final CoroutineScope scope;
 
     public RefreshBalanceAction(
         int kindValue,
-        final H.MutableState amountRial,
-        final H.MutableState amountMessage,
-        final H.MutableState amountError,
-        final H.MutableState fundPin,
-        final H.MutableState fundNationalCode,
-        final H.MutableState fundStep,
-        final H.MutableState fundAdId,
-        final H.MutableState fundBusy,
-        final H.MutableState fundError,
+        final MutableState amountRial,
+        final MutableState amountMessage,
+        final MutableState amountError,
+        final MutableState fundPin,
+        final MutableState fundNationalCode,
+        final MutableState fundStep,
+        final MutableState fundAdId,
+        final MutableState fundBusy,
+        final MutableState fundError,
         final Object payload,
         final ApiClient dispatcher,
         final AppStrings repository,
-        final w2.CoroutineScope scope
+        final CoroutineScope scope
     ) {
         this.kind = kindValue;
         this.inputState = amountRial;
@@ -59,13 +63,13 @@ public final class RefreshBalanceAction implements m2.Function0 {
 
     @Override
     public final Object invoke() {
-        final a2.Unit unit = a2.Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
 
             case 0: {
                 final List coins = TradeComponents.coins;
-                final H.MutableState valueState = (this.inputState);
+                final MutableState valueState = (this.inputState);
                 // Blank input only shows a message; no request is sent.
                 if (t2.k_2.S((String) valueState.getValue())) {
                     this.balanceState.setValue(this.repository.enterAmountPrompt());
@@ -76,7 +80,7 @@ public final class RefreshBalanceAction implements m2.Function0 {
                     final P2PAd ad = (P2PAd) this.payload;
                     final ApiClient api = this.dispatcher;
                     final AppStrings repository = this.repository;
-                    final H.MutableState amountRial = (valueState);
+                    final MutableState amountRial = (valueState);
                     TradeComponents.startOrderSubmit(this.scope, this.stateA, this.balanceState, this.stateB, repository, api, this.stateC, this.stateD, this.stateE, this.stateF, new UpdateCardRoutine(api, ad, atoms, repository, amountRial, null));
                 }
                 return unit;
@@ -84,7 +88,7 @@ public final class RefreshBalanceAction implements m2.Function0 {
 
             default: {
                 final List coins = TradeComponents.coins;
-                final H.State readOnlyState = (this.inputState);
+                final State readOnlyState = (this.inputState);
                 if (t2.k_2.S((String) readOnlyState.getValue())) {
                     this.balanceState.setValue(this.repository.enterPaymentReferencePrompt());
                 } else {

@@ -1,7 +1,7 @@
 package app.payment;
 
-import B2.CoroutineScope;
-import H.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import app.data.ApiClient;
 
 /**

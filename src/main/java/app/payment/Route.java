@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Route {
     public final String asset;
     public final String chain;
@@ -20,7 +22,7 @@ public final class Route {
             return false;
         }
         Route route = (Route) other;
-        return n2.Intrinsics.areEqual(this.asset, route.asset) && n2.Intrinsics.areEqual(this.chain, route.chain);
+        return Intrinsics.areEqual(this.asset, route.asset) && Intrinsics.areEqual(this.chain, route.chain);
     }
 
     public final int hashCode() {

@@ -1,19 +1,22 @@
 package app.payment;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Maps the numeric trade type onto the text state; 1 is "buy", 2 is "sell", and anything else
  * clears it.
  */
-public final class SetTradeTypeAction implements m2.Function0 {
+public final class SetTradeTypeAction implements m2.a_2 {
     public final int tradeType;
 
-    public final H.MutableState tradeState;
-    public final H.MutableState resetState;
+    public final MutableState tradeState;
+    public final MutableState resetState;
 
 
     public SetTradeTypeAction(
-        final H.MutableState tradeType,
-        final H.MutableState deposit,
+        final MutableState tradeType,
+        final MutableState deposit,
         final int tradeTypeInt
     ) {
         this.tradeType = tradeTypeInt;
@@ -44,6 +47,6 @@ public final class SetTradeTypeAction implements m2.Function0 {
                 resetState.setValue(null);
             }
         }
-        return a2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

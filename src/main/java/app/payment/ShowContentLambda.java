@@ -1,12 +1,14 @@
 package app.payment;
 
 import app.data.ApiClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restarts WalletScreen with the arguments captured from the call it replaces; both classId
  * branches make the same call, so any classId value behaves alike.
  */
-public final class ShowContentLambda implements m2.Function2 {
+public final class ShowContentLambda implements m2.e_2 {
     public final int classId;
     public final ApiClient composer;
     public final m2.a_2 content;
@@ -27,7 +29,7 @@ public final class ShowContentLambda implements m2.Function2 {
         this.changed = changed;
     }
 
-    @Override // m2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
@@ -37,13 +39,13 @@ public final class ShowContentLambda implements m2.Function2 {
                 // done in every lambda of this kind before the composable is called again.
                 int flags = H.d_2.V(this.changed | 1);
                 WalletPanelKt.PanelScreen(this.composer, this.content, this.onAction, this.onDismiss, this.options, this.modifier, composer, flags);
-                return a2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = H.d_2.V(this.changed | 1);
                 WalletPanelKt.PanelScreen(this.composer, this.content, this.onAction, this.onDismiss, this.options, this.modifier, composer2, flags2);
-                return a2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

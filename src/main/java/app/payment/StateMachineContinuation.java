@@ -1,17 +1,19 @@
 package app.payment;
 
 import app.auth.ui.ComposeUtilsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended fetchInto call between resumptions: the last result and a label
  * word in status.
  */
-public final class StateMachineContinuation extends g2.ContinuationImpl {
+public final class StateMachineContinuation extends ContinuationImpl {
     public H.c0_2 amount;
     public Object result;
     public int status;
 
-    public StateMachineContinuation(e2.Continuation continuation) {
+    public StateMachineContinuation(Continuation continuation) {
         super(continuation);
     }
 

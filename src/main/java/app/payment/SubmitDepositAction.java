@@ -4,32 +4,36 @@ import app.auth.ui.AuthScreens;
 import app.data.ApiClient;
 import app.data.Order;
 import app.data.P2POrder;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click handler shared by three screens; stateIndex picks which constructor's field meanings
  * apply, so every field must be read according to the branch that set it.
  */
-public final class SubmitDepositAction implements m2.Function0 {
+public final class SubmitDepositAction implements m2.a_2 {
     public final int stateIndex;
 
-    public final H.MutableState loadingState;
+    public final MutableState loadingState;
     public final AppStrings repository;
     /**
      * Holds an Order when stateIndex is 0, a P2POrder when 1, and a B2.c_2 scope when 2.
      */
     public final Object apiOrContext;  // Order, P2POrder or coroutine scope depending on stateIndex
-    public final H.MutableState errorState;
-    public final H.MutableState amountState;
-    public final H.MutableState feeState;
+    public final MutableState errorState;
+    public final MutableState amountState;
+    public final MutableState feeState;
     public final ApiClient scope;
     /**
-     * A w2.CoroutineScope for stateIndex 0 and 1, an H.g0_2 for stateIndex 2.
+     * A CoroutineScope for stateIndex 0 and 1, an H.g0_2 for stateIndex 2.
      */
     public final Object coroutineScope;  // CoroutineScope or int state depending on stateIndex
-    public final H.MutableState accountState;
-    public final H.MutableState confirmState;
+    public final MutableState accountState;
+    public final MutableState confirmState;
     /**
-     * A MutableState for stateIndex 0 and 1, an m2.Function0 for stateIndex 2.
+     * A MutableState for stateIndex 0 and 1, a Function0 for stateIndex 2.
      */
     public final Object callback;  // MutableState or Function0 depending on stateIndex
 
@@ -40,16 +44,16 @@ public final class SubmitDepositAction implements m2.Function0 {
      */
     public SubmitDepositAction(
         final Order order,
-        final w2.CoroutineScope scope,
-        final H.MutableState loadingState,
-        final H.MutableState errorState,
-        final H.MutableState amountState,
+        final CoroutineScope scope,
+        final MutableState loadingState,
+        final MutableState errorState,
+        final MutableState amountState,
         final ApiClient api,
         final AppStrings repository,
-        final H.MutableState feeState,
-        final H.MutableState accountState,
-        final H.MutableState confirmState,
-        final H.MutableState resultState
+        final MutableState feeState,
+        final MutableState accountState,
+        final MutableState confirmState,
+        final MutableState resultState
     ) {
         this.stateIndex = 0;
         // Cache constructor parameters as instance variables
@@ -74,14 +78,14 @@ public final class SubmitDepositAction implements m2.Function0 {
         final ApiClient payments,
         final P2POrder order,
         final AppStrings repository,
-        final w2.CoroutineScope coroutineScope,
-        final H.MutableState isLoading,
-        final H.MutableState error,
-        final H.MutableState cardNumber,
-        final H.MutableState cardHolderName,
-        final H.MutableState shebaNumber,
-        final H.MutableState paymentCardNumber,
-        final H.MutableState paymentSheba
+        final CoroutineScope coroutineScope,
+        final MutableState isLoading,
+        final MutableState error,
+        final MutableState cardNumber,
+        final MutableState cardHolderName,
+        final MutableState shebaNumber,
+        final MutableState paymentCardNumber,
+        final MutableState paymentSheba
     ) {
         this.stateIndex = 1;
         // Cache constructor parameters as instance variables
@@ -103,17 +107,17 @@ public final class SubmitDepositAction implements m2.Function0 {
      * invoke casts them back.
      */
     public SubmitDepositAction(
-        final H.MutableState loading,
+        final MutableState loading,
         final AppStrings strings,
         final B2.c_2 scope,
-        final H.MutableState error,
-        final H.MutableState identifier,
-        final H.MutableState useSystemTime,
+        final MutableState error,
+        final MutableState identifier,
+        final MutableState useSystemTime,
         final ApiClient obj,
         final H.g0_2 timeOffsetSeconds,
-        final H.MutableState pin,
-        final H.MutableState otp,
-        final m2.Function0 navigateToMain
+        final MutableState pin,
+        final MutableState otp,
+        final Function0 navigateToMain
     ) {
         this.stateIndex = 2;
         // Cache constructor parameters as instance variables
@@ -143,19 +147,19 @@ public final class SubmitDepositAction implements m2.Function0 {
                 amountState.setValue(null);
                 // The trailing 3 is the default-argument mask, so the two nulls are not passed as
                 // real arguments.
-                w2.y_2.t((w2.CoroutineScope) coroutineScope, null, null, new FetchTickerJob(scope, orderId, repository, amountState, feeState, accountState, confirmState, (H.MutableState) callback, errorState, loadingState, null), 3);
-                return a2.Unit.INSTANCE;
+                w2.y_2.t((CoroutineScope) coroutineScope, null, null, new FetchTickerJob(scope, orderId, repository, amountState, feeState, accountState, confirmState, (MutableState) callback, errorState, loadingState, null), 3);
+                return Unit.INSTANCE;
             case 1:
-                final w2.CoroutineScope cs = (w2.CoroutineScope) coroutineScope;
+                final CoroutineScope cs = (CoroutineScope) coroutineScope;
                 final P2POrder order = ((P2POrder) apiOrContext);
                 final AppStrings res = repository;
-                final H.MutableState errMsg = errorState;
-                final H.MutableState isLoading = loadingState;
-                final H.MutableState cardNumber = amountState;
-                final H.MutableState cardHolder = feeState;
-                final H.MutableState shebaNumber = accountState;
-                final H.MutableState payCardNumber = confirmState;
-                final H.MutableState payShebaNumber = (H.MutableState) callback;
+                final MutableState errMsg = errorState;
+                final MutableState isLoading = loadingState;
+                final MutableState cardNumber = amountState;
+                final MutableState cardHolder = feeState;
+                final MutableState shebaNumber = accountState;
+                final MutableState payCardNumber = confirmState;
+                final MutableState payShebaNumber = (MutableState) callback;
                 final ApiClient payments = scope;
 
                 // Only builds the request; startOrderSubmit decides when it runs.
@@ -175,7 +179,7 @@ public final class SubmitDepositAction implements m2.Function0 {
                     payShebaNumber,
                     transfer
                 );
-                return a2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Here loadingState holds a Boolean flag, and false means the first step, the
                 // phone number, is still pending.
@@ -195,11 +199,11 @@ public final class SubmitDepositAction implements m2.Function0 {
                             // coroutine starts.
                             feeState.setValue(true);
                             amountState.setValue(null);
-                            w2.y_2.t((B2.c_2) apiOrContext, null, null, new LoginContinuation(scope, (m2.Function0) callback, repository, errorState, accountState, confirmState, amountState, feeState, null), 3);
+                            w2.y_2.t((B2.c_2) apiOrContext, null, null, new LoginContinuation(scope, (Function0) callback, repository, errorState, accountState, confirmState, amountState, feeState, null), 3);
                         }
                     }
                 }
-                return a2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

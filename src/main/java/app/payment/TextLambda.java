@@ -1,10 +1,13 @@
 package app.payment;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The field names do not follow the values: modifier holds the label text, content the long value,
  * and values the second argument.
  */
-public final class TextLambda implements m2.Function2 {
+public final class TextLambda implements m2.e_2 {
     public final int classId;
     public final int changed;
     public final long content;
@@ -34,7 +37,7 @@ public final class TextLambda implements m2.Function2 {
         this.changed = i;
     }
 
-    @Override // m2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
@@ -42,13 +45,13 @@ public final class TextLambda implements m2.Function2 {
                 ((Integer) obj2).intValue();
                 int flags = H.d_2.V(this.changed | 1);
                 WalletPanelKt.PriceLabel(this.modifier, (String) this.values, this.content, composer, flags);
-                return a2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = H.d_2.V(this.changed | 1);
                 WalletPanelKt.IconLabel(this.modifier, this.content, (g0.f_2) this.values, composer2, flags2);
-                return a2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

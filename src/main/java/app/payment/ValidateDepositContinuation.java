@@ -1,16 +1,19 @@
 package app.payment;
 
 import app.trading.ui.OrderUi;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for OrderUi.filterActiveOrders.
  */
-public final class ValidateDepositContinuation extends g2.ContinuationImpl {
+public final class ValidateDepositContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public H.MutableState stateHolder;
+    public MutableState stateHolder;
 
-    public ValidateDepositContinuation(final e2.Continuation completion) {
+    public ValidateDepositContinuation(final Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.payment.PaymentComposables;
 
 /**

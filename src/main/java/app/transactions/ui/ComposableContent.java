@@ -13,7 +13,7 @@ import H.p_2;
 import a0.Q_2;
 import a0.t_2;
 
-import a2.Unit;
+import kotlin.Unit;
 
 import g0.G_2;
 
@@ -28,15 +28,14 @@ import app.actions.CapturedCallback;
 
 import app.state.StateFactory;
 
-import m2.Function0;
-import m2.Function1;
-import m2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda with three bodies chosen by kind: 0 is the main screen, 1 draws captured text,
  * other kinds draw a visibility icon from a captured flag.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements m2.e_2 {
 
     public  final  int kind;
 

@@ -6,17 +6,16 @@ import H.c0_2;
 import H.g0_2;
 import H.p_2;
 
-import a2.Unit;
+import kotlin.Unit;
 
 import app.payment.AppColors;
 
-import m2.Function2;
 
 /**
  * Shows the navigation bar only while visibleState is true. When it is false nothing is emitted,
  * so the bar takes up no space.
  */
-public final class ConditionalContent implements Function2 {
+public final class ConditionalContent implements m2.e_2 {
     public final c0_2 visibleState;
     public final c0_2 titleState;
     public final c0_2 selectedState;

@@ -1,15 +1,14 @@
 package app.transactions.ui;
 
-import m2.Function0;
-import m2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import a2.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that feeds one fixed value to the wrapped one-argument callback; kind
  * picks the value, and any kind outside 0 to 14 falls to the default.
  */
-public final class ConstantEmitter implements Function0 {
+public final class ConstantEmitter implements m2.a_2 {
     public final int kind;
     public final Function1 callback;
     public ConstantEmitter(int id, Function1 cb) {

@@ -2,18 +2,17 @@ package app.transactions.ui;
 
 import H.c0_2;
 
-import a2.Unit;
+import kotlin.Unit;
 
 import app.payment.WalletPanelKt;
 
-import m2.Function0;
 
 /**
  * One action class serves many form controls. The mode picks the assignment, and the value type
  * depends on the mode: Boolean for flags and toggles, String for order type, side or transfer
  * direction, and null to clear.
  */
-public final class FormResetAction implements Function0 {
+public final class FormResetAction implements m2.a_2 {
     public final int mode;
     public final c0_2 state;
 

@@ -5,14 +5,13 @@ import E.V0_2;
 
 import H.p_2;
 
-import a2.Unit;
+import kotlin.Unit;
 
-import m2.Function2;
 
 /**
  * Draws one part of a navigation item: mode 0 draws the icon, any other mode draws the label.
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements m2.e_2 {
     public final int mode;
     public final NavItem item;
 

@@ -1,10 +1,10 @@
 package app.transactions.ui;
 
-import m2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import a2.Unit;
+import kotlin.Unit;
 
-import n2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.MoneyFormatKt;
 
@@ -12,7 +12,7 @@ import app.payment.MoneyFormatKt;
  * One-argument callback that forwards to the wrapped callback; kind 0 passes an Integer through,
  * any other kind expects a String.
  */
-public final class InputAdapter implements Function1 {
+public final class InputAdapter implements m2.c_2 {
 
     public final int kind;
     public final Function1 callback;
@@ -38,7 +38,7 @@ public final class InputAdapter implements Function1 {
                 // Non-zero kinds reduce the text to its digits, pad with '0' and cap at 18
                 // characters before forwarding.
                 String it = (String) obj;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String digits = MoneyFormatKt.extractDigits(it);
                 char pad = '0';
                 String padded = t2.k_2.o0(digits, pad);

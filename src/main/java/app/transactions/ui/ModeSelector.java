@@ -2,17 +2,17 @@ package app.transactions.ui;
 
 import H.c0_2;
 
-import m2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import a2.Unit;
+import kotlin.Unit;
 
-import n2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the chosen string in modeState, then sends a fixed number to the callback: 1 for kind 0,
  * 4 for any other kind.
  */
-public final class ModeSelector implements Function1 {
+public final class ModeSelector implements m2.c_2 {
     public final int kind;
     public final Function1 callback;
     public final c0_2 modeState;
@@ -29,7 +29,7 @@ public final class ModeSelector implements Function1 {
         switch (kind) {
             case 0: {
                 String it = (String) value;
-                Intrinsics.e(it, "side");
+                Intrinsics.checkNotNullParameter(it, "side");
                 // The state is written before the callback runs, so the callback sees the new
                 // value.
                 modeState.setValue(it);
@@ -39,7 +39,7 @@ public final class ModeSelector implements Function1 {
             }
             default: {
                 String it = (String) value;
-                Intrinsics.e(it, "mode");
+                Intrinsics.checkNotNullParameter(it, "mode");
                 modeState.setValue(it);
                 Integer amount = 4;
                 callback.invoke(amount);

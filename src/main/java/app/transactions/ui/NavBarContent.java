@@ -19,7 +19,7 @@ import T.n_2;
 import a0.Q_2;
 import a0.t_2;
 
-import a2.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.b_2;
 
@@ -34,20 +34,19 @@ import g0.G_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import m2.Function0;
-import m2.Function3;
+import kotlin.jvm.functions.Function0;
 
-import n2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r.ColumnScope;
-import r.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds two content bodies, chosen by constructor: mode 0 is the bottom navigation bar, mode 1
  * the dropdown menu entries. What state, items and source hold depends
  * on the mode, and the casts in invoke throw if a constructor receives the wrong kind.
  */
-public final class NavBarContent implements Function3 {
+public final class NavBarContent implements m2.f_2 {
     public final int mode;
     public final c0_2 state;
     public final Object items;

@@ -2,19 +2,18 @@ package app.transactions.ui;
 
 import H.c0_2;
 
-import a2.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
-import m2.Function0;
 
-import n2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles a state backed by a preference and saves the new value. The mode set at construction
  * decides which preference is used.
  */
-public final class PrefToggleAction implements Function0 {
+public final class PrefToggleAction implements m2.a_2 {
     public final int mode;
     public final SharedPreferences preferences;
     public final c0_2 state;

@@ -3,7 +3,7 @@ package app.transactions.ui;
 import H.c0_2;
 import H.g0_2;
 
-import a2.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -16,15 +16,15 @@ import app.data.P2POrder;
 import app.payment.DelayedAction;
 import app.payment.Route;
 
-import m2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * An action driven by mode. The types of the three fields depend on the mode, and a mismatch
  * throws ClassCastException in invoke.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements m2.a_2 {
     public final int mode;
     public final Object primaryState;
     public final Object secondaryState;

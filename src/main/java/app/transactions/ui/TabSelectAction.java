@@ -3,14 +3,13 @@ package app.transactions.ui;
 import H.c0_2;
 import H.g0_2;
 
-import a2.Unit;
+import kotlin.Unit;
 
-import m2.Function0;
 
 /**
  * Selects a tab by its index. Tabs 1 and 4 also reset a related form state before the switch.
  */
-public final class TabSelectAction implements Function0 {
+public final class TabSelectAction implements m2.a_2 {
     public final c0_2 buyState;
     public final c0_2 depositState;
     public final int mode;

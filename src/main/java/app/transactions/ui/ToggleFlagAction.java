@@ -3,15 +3,14 @@ package app.transactions.ui;
 import H.c0_2;
 import H.g0_2;
 
-import m2.Function0;
 
-import a2.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the counter to index 0 and then writes the flag; kind 0 writes false, any other kind
  * writes true.
  */
-public final class ToggleFlagAction implements Function0 {
+public final class ToggleFlagAction implements m2.a_2 {
     public final int kind;
     public final g0_2 counterState;
     public final c0_2 flagState;

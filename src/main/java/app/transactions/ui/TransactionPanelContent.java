@@ -8,7 +8,7 @@ import H.p_2;
 
 import T.q_2;
 
-import a2.Unit;
+import kotlin.Unit;
 
 import r.J_2;
 import r.b0_2;
@@ -28,17 +28,16 @@ import app.auth.ui.AuthScreens;
 
 import app.trading.ui.OrderUi;
 
-import m2.Function0;
-import m2.Function1;
-import m2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import n2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the panel slot: chooses an auth screen or a tab screen from the captured states and
  * builds each screen's callbacks.
  */
-public final class TransactionPanelContent implements Function3 {
+public final class TransactionPanelContent implements m2.f_2 {
     public final g0_2 tabIndexState;
     public final c0_2 amountState;
     public final ApiClient pageState;
@@ -62,7 +61,7 @@ public final class TransactionPanelContent implements Function3 {
         J_2 inn = (J_2) inner;
         p_2 compose = (p_2) composer;
         int chan = ((Number) changed).intValue();
-        Intrinsics.e(inn, "inner");
+        Intrinsics.checkNotNullParameter(inn, "inner");
 
         // When bit 6 is clear the inner value is compared and its changed flag is merged in; if
         // the masked result is 18 and the composer allows skipping, nothing is emitted.
@@ -184,7 +183,7 @@ public final class TransactionPanelContent implements Function3 {
                         }
                         Function0 orderCb = (Function0) orderize;
                         compose.p(false);
-                        OrderFormKt.orderForm(pageState, valueText, (Function0) orderCb, offsetted, compose, 8);
+                        OrderFormKt.orderForm(pageState, valueText, (m2.a_2) orderCb, offsetted, compose, 8);
                         compose.p(false);
                         break;
                     case 3:
@@ -216,7 +215,7 @@ public final class TransactionPanelContent implements Function3 {
                         }
                         Function0 j = (Function0) marketCb;
                         compose.p(false);
-                        MarketScreenKt.CoinDetail(pageState, (Function0) j, offsetted, compose, 8);
+                        MarketScreenKt.CoinDetail(pageState, (functions.NoArgFunction) j, offsetted, compose, 8);
                         compose.p(false);
                         break;
                     case 8:
@@ -297,7 +296,7 @@ public final class TransactionPanelContent implements Function3 {
                         }
                         Function1 modeCb = (Function1) handleTypes;
                         compose.p(false);
-                        WalletPanelKt.PanelScreen(pageState, (Function0) wallet, m2.c_2.of(pick), m2.c_2.of(select3), m2.c_2.of(modeCb), offsetted, compose, 8);
+                        WalletPanelKt.PanelScreen(pageState, (m2.a_2) wallet, m2.c_2.of(pick), m2.c_2.of(select3), m2.c_2.of(modeCb), offsetted, compose, 8);
                         compose.p(false);
                         break;
                 }
