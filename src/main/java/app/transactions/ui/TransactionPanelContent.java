@@ -215,7 +215,7 @@ public final class TransactionPanelContent implements m2.f_2 {
                         }
                         Function0 j = (Function0) marketCb;
                         compose.p(false);
-                        MarketScreenKt.CoinDetail(pageState, (functions.NoArgFunction) j, offsetted, compose, 8);
+                        MarketScreenKt.CoinDetail(pageState, (Function0) j, offsetted, compose, 8);
                         compose.p(false);
                         break;
                     case 8:
