@@ -11,93 +11,93 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Places an order in two phases: first reads the inputs and converts rates to atoms, then submits;
- * each phase reports its own failure in primaryState and stops.
+ * Places an order in two phases: first reads the inputs and converts the amounts to atoms, then submits;
+ * each phase reports its own failure in errorState and stops.
  */
 // OrderPlacementAction launches it (with a null continuation).
 class ConvertAmountJob(
-    private val repository: ApiClient,
-    private val showFiat: Boolean,
-    private val isReversed: Boolean,
-    private val currency: Market?,
-    private val hasTarget: Boolean,
-    private val resources: AppStrings,
-    private val amountState: MutableState<Any?>,
-    private val fromState: MutableState<String?>,
-    private val toState: MutableState<String?>,
-    private val fromRateState: MutableState<String?>,
-    private val cryptoRateState: MutableState<String?>,
-    private val fiatRateState: MutableState<String?>,
-    private val targetRateState: MutableState<String?>,
+    private val api: ApiClient,
+    private val hasPrice: Boolean,
+    private val isMarketBuy: Boolean,
+    private val market: Market?,
+    private val hasTrigger: Boolean,
+    private val strings: AppStrings,
+    private val symbolState: MutableState<Any?>,
+    private val sideState: MutableState<String?>,
+    private val typeState: MutableState<String?>,
+    private val priceState: MutableState<String?>,
+    private val quantityState: MutableState<String?>,
+    private val budgetState: MutableState<String?>,
+    private val triggerState: MutableState<String?>,
     private val resultState: MutableState<String?>,
-    private val checkState: MutableState<Any?>,
-    private val pairState: MutableState<Any?>,
-    private val rateState: MutableState<Any?>,
-    private val primaryState: MutableState<String?>,
+    private val ordersState: MutableState<Any?>,
+    private val depthState: MutableState<Any?>,
+    private val tradesState: MutableState<Any?>,
+    private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            var amount: String? = null
-            var from: String? = null
-            var to: String? = null
-            var fiatAtoms: String? = null
-            var sourceAtoms: String? = null
-            var quoteAtoms: String? = null
-            var targetAtoms: String? = null
+            var symbol: String? = null
+            var side: String? = null
+            var type: String? = null
+            var priceAtoms: String? = null
+            var quantityAtoms: String? = null
+            var budgetAtoms: String? = null
+            var triggerAtoms: String? = null
             try {
-                amount = amountState.value as String?
-                from = fromState.value
-                to = toState.value
+                symbol = symbolState.value as String?
+                side = sideState.value
+                type = typeState.value
                 // Each atom value stays null unless its flag selects it, so placeOrder receives
                 // null for every unselected rate.
-                if (showFiat) {
-                    fiatAtoms = toAtoms("IRT", fromRateState.value)
+                if (hasPrice) {
+                    priceAtoms = toAtoms("IRT", priceState.value)
                 }
-                // isReversed picks exactly one of sourceAtoms or quoteAtoms; the other is left
+                // isMarketBuy picks exactly one of quantityAtoms or budgetAtoms; the other is left
                 // null.
-                if (!isReversed) {
-                    // With no currency, the crypto rate is converted as BTC.
-                    sourceAtoms = toAtoms(currency?.baseAsset ?: "BTC", cryptoRateState.value)
+                if (!isMarketBuy) {
+                    // With no market, the quantity is converted as BTC.
+                    quantityAtoms = toAtoms(market?.baseAsset ?: "BTC", quantityState.value)
                 }
-                if (isReversed) {
-                    quoteAtoms = toAtoms("IRT", fiatRateState.value)
+                if (isMarketBuy) {
+                    budgetAtoms = toAtoms("IRT", budgetState.value)
                 }
-                if (hasTarget) {
-                    targetAtoms = toAtoms("IRT", targetRateState.value)
+                if (hasTrigger) {
+                    triggerAtoms = toAtoms("IRT", triggerState.value)
                 }
             } catch (error: ApiException) {
-                primaryState.value = error.message
+                errorState.value = error.message
                 // Returning here skips placeOrder entirely; the outer finally still clears
                 // loadingState.
                 return
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (error: Throwable) {
-                primaryState.value = resources.serverUnreachableError()
+                errorState.value = strings.serverUnreachableError()
                 return
             }
             try {
-                repository.placeOrder(amount!!, from!!, to!!, fiatAtoms, sourceAtoms, quoteAtoms, targetAtoms)
-                resultState.value = resources.orderPlacedMessage()
+                api.placeOrder(symbol!!, side!!, type!!, priceAtoms, quantityAtoms, budgetAtoms, triggerAtoms)
+                resultState.value = strings.orderPlacedMessage()
                 // Rate inputs are cleared only after placeOrder succeeds, so a failed order keeps
                 // what the user typed.
-                fromRateState.value = ""
-                cryptoRateState.value = ""
-                fiatRateState.value = ""
-                targetRateState.value = ""
-                // Reload failures after a placed order are reported as errors in primaryState even
+                priceState.value = ""
+                quantityState.value = ""
+                budgetState.value = ""
+                triggerState.value = ""
+                // Reload failures after a placed order are reported as errors in errorState even
                 // though resultState already says the order was placed.
-                OrderUi.filterActiveOrders(repository, checkState)
-                OrderUi.parseInputs(amountState, repository, pairState, rateState)
+                OrderUi.filterActiveOrders(api, ordersState)
+                OrderUi.parseInputs(symbolState, api, depthState, tradesState)
             } catch (error: ApiException) {
-                primaryState.value = error.message
+                errorState.value = error.message
                 return
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (error: Throwable) {
-                primaryState.value = resources.serverUnreachableError()
+                errorState.value = strings.serverUnreachableError()
                 return
             }
         } finally {

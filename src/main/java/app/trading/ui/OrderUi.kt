@@ -133,8 +133,6 @@ object OrderUi {
             } else {
                 FormField(strings.quantityLabel(), qty.value, KeyboardType.Decimal) { qty.value = it }
             }
-            // OrderPlacementAction reports a check failure or ConvertAmountJob's error in its "total"
-            // state and the success text in its "error" state.
             error.value?.let { Text(it, color = Theme.colors.danger, fontSize = 12.sp) }
             result.value?.let { Text(it, color = Theme.colors.positive, fontSize = 12.sp) }
             val place = OrderPlacementAction(
