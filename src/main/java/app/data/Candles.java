@@ -5,7 +5,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import util.CodeHelpers;
 
 @Serializable
 public final class Candles {
@@ -82,7 +81,7 @@ public final class Candles {
     public final int hashCode() {
         // All six fields feed the hash in the same order that equals compares them, with each step
         // multiplying by 31; null sources add 0.
-        int hash = CodeHelpers.combineHash(this.interval, this.market.hashCode() * 31, 31);
+        int hash = A.k_2.d(this.interval, this.market.hashCode() * 31, 31);
         hash = (this.candles.hashCode() + hash) * 31;
         hash = (this.reference.hashCode() + hash) * 31;
         String str = this.referenceSource;
@@ -105,6 +104,6 @@ public final class Candles {
         sb.append(", reference_source=");
         sb.append(this.referenceSource);
         sb.append(", chart_source=");
-        return CodeHelpers.appendClosing(sb, this.chartSource, ")");
+        return A.k_2.m(sb, this.chartSource, ")");
     }
 }
