@@ -18,7 +18,7 @@ private fun <T : Any> wrapperSaver(): Saver<T, Any> = Saver(
     save = { value ->
         when (value) {
             is H.c0_2<*> -> value.real()
-            is runtime.IntCounter -> value.real()
+            is H.g0_2 -> value.real()
             else -> with(autoSaver<T>()) { save(value) }
         }
     },
