@@ -1,9 +1,9 @@
 package app.payment;
 
-import core.Unit;
-import functions.Function0;
-import functions.OneArgFunction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one option in a sheet. It closes the sheet first and then reports the value
@@ -11,10 +11,10 @@ import runtime.MutableState;
  */
 public final class StepOptionAction implements Function0 {
    public final int option;
-   public final OneArgFunction onValueSelected;
+   public final Function1 onValueSelected;
    public final MutableState sheetState;
    
-   public StepOptionAction(int option, MutableState sheetState, OneArgFunction onValueSelected) {
+   public StepOptionAction(int option, MutableState sheetState, Function1 onValueSelected) {
       this.option = option;
       this.onValueSelected = onValueSelected;
       this.sheetState = sheetState;
