@@ -1,13 +1,13 @@
 package app.payment;
 
 import app.auth.ui.ComposeUtils;
-import core.Unit;
-import functions.Function2;
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the Screen arguments, so that Screen can be re-invoked with the same values when its scope
@@ -18,10 +18,10 @@ public final class ScreenContent implements Function2 {
    public final String subtitle;
    public final ArrayList items;
    public final Modifier modifier;
-   public final OneArgFunction onSelect;
+   public final Function1 onSelect;
    public final int changed;
    
-   public ScreenContent(String title, String subtitle, ArrayList items, Modifier modifier, OneArgFunction onSelect, int changed) {
+   public ScreenContent(String title, String subtitle, ArrayList items, Modifier modifier, Function1 onSelect, int changed) {
       this.title = title;
       this.subtitle = subtitle;
       this.items = items;
@@ -35,10 +35,10 @@ public final class ScreenContent implements Function2 {
       Composer composer = (Composer) composerArg;
       
       // Bit 1 forces the recomposition flag before the stored changed mask is passed on.
-      int updateChangedFlags = ComposerUtils.updateChangedFlags(changed | 1);
+      int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       ArrayList items = this.items;
       Modifier modifier = this.modifier;
-      OneArgFunction onSelect = this.onSelect;
+      Function1 onSelect = this.onSelect;
       ComposeUtils.Screen(title, subtitle, items, modifier, onSelect, composer, updateChangedFlags);
       return Unit.INSTANCE;
    }

@@ -1,20 +1,19 @@
 package app.payment;
 
-import core.Unit;
-import functions.ThreeArgFunction;
-import material.Text;
-import runtime.Composer;
-import runtime.IntCounter;
-import units.TextUnits;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label that shows a count when the counter is positive, and a zero-state label otherwise.
  */
-public final class TextButtonContent2 implements ThreeArgFunction {
+public final class TextButtonContent2 implements Function3 {
    public final AppStrings resources;
-   public final IntCounter counter;
+   public final MutableIntState counter;
    
-   public TextButtonContent2(AppStrings appStrings, IntCounter intCounter) {
+   public TextButtonContent2(AppStrings appStrings, MutableIntState intCounter) {
       resources = appStrings;
       counter = intCounter;
    }
@@ -46,8 +45,8 @@ public final class TextButtonContent2 implements ThreeArgFunction {
             composer.startReplaceGroup(310384038);
             textColor = AppColors.current(composer).inactiveText;
          }
-         composer.endGroup(false);
-         Text.Text(label, null, textColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+         composer.endReplaceGroup();
+         E.V0_2.b(label, null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
       }
       return Unit.INSTANCE;
    }
