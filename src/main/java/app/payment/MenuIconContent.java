@@ -1,17 +1,11 @@
 package app.payment;
 
-import core.Unit;
-import functions.Function2;
-import graphics.Color;
-import graphics.SolidColor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.IconCache;
-import material.IconKt;
-import material.Text;
-import runtime.Composer;
-import runtime.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathFillType;
 
 /**
  * Composable lambda that draws one of several header pieces, selected by variant: 0 is the
@@ -43,68 +37,68 @@ public final class MenuIconContent implements Function2 {
                // The icon vector is built only once and cached in IconCache. After that, every
                // call reuses the cached vector.
                if (imageVector == null) {
-                  ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 96);
-                  int fillType = PathFillType.NonZero;
-                  PathBuilder pathBuilder = new PathBuilder(2);
+                  g0.e_2 imageVectorBuilder = new g0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 96);
+                  int fillType = g0.G_2.a;
+                  PathBuilder pathBuilder = new PathBuilder();
                   // Three dots of radius 2, centered at x=12 and y=6, 12 and 18.
                   pathBuilder.moveTo(12.0f, 8.0f);
-                  pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                  pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                   pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                   pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
                   pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                   pathBuilder.close();
                   pathBuilder.moveTo(12.0f, 10.0f);
-                  pathBuilder.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                  pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                   pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                   pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                   pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                   pathBuilder.close();
                   pathBuilder.moveTo(12.0f, 16.0f);
-                  pathBuilder.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                  pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                   pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                   pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                   pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                   pathBuilder.close();
-                  ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, "", new SolidColor(Color.Black), 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-                  imageVector = imageVectorBuilder.build();
+                  g0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), "", new a0.Q_2(a0.t_2.b), 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                  imageVector = imageVectorBuilder.b();
                   IconCache.moreVert = imageVector;
                }
-               IconKt.Icon(imageVector, resources.moreLabel(), null, AppColors.current(composer).iconTint, composer, 0, 4);
+               E.I_2.a(imageVector, resources.moreLabel(), null, AppColors.current(composer).iconTint, composer, 0, 4);
             }
             return unit;
          case 1:
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.Text(resources.farsiLanguageName(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               E.V0_2.b(resources.farsiLanguageName(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return unit;
          case 2:
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.Text(resources.signOutLabel(), null, AppColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               E.V0_2.b(resources.signOutLabel(), null, AppColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return unit;
          case 3:
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.Text(resources.identityLabel(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               E.V0_2.b(resources.identityLabel(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return unit;
          case 4:
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.Text(resources.feesLabel(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               E.V0_2.b(resources.feesLabel(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return unit;
          default:
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.Text(resources.peerToPeerLabel(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               E.V0_2.b(resources.peerToPeerLabel(), null, AppColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return unit;
       }
