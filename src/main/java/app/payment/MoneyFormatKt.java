@@ -1,11 +1,9 @@
 package app.payment;
 
-import collections.CollectionsKt;
-import collections.IterablesKt;
-import collections.ListsKt;
-import collections.MapsKt;
-import core.Pair;
-import core.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.Triple;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -15,14 +13,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import ranges.IntRange;
-import regex.MatchResult;
-import sequences.MappedSequence;
-import text.MatchGroups;
-import text.NumberUtils;
+import kotlin.text.MatchResult;
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import text.RangeSequence;
-import text.Regex;
+import kotlin.text.Regex;
 import text.SequenceIterator;
-import text.StringChecks;
 import text.StringUtils;
 import util.Strings;
 
@@ -107,20 +104,20 @@ public abstract class MoneyFormatKt {
         Regex regex = new Regex("^(\\d+)(?:\\.(\\d+))?$");
         // Input is first cut to 18 fraction digits, so precision beyond that is silently truncated
         // rather than rejected.
-        String cleaned = limitFractionDigits(18, StringUtils.trim(value).toString());
-        MatchResult matchResult = Regex.matchEntire(regex, cleaned);
+        String cleaned = limitFractionDigits(18, StringsKt.trim(value).toString());
+        MatchResult matchResult = regex.matchEntire(cleaned);
         if (matchResult == null) {
             return null;
         }
         
-        String wholePart = (String) ((MatchGroups) matchResult.getGroups()).get(1);
+        String wholePart = (String) matchResult.getGroupValues().get(1);
         // Group 2 is optional in the regex. The groups are the match's group values, so an input
         // with no point leaves fractionPart empty.
-        String fractionPart = (String) ((MatchGroups) matchResult.getGroups()).get(2);
+        String fractionPart = (String) matchResult.getGroupValues().get(2);
         
         // Digits beyond the asset's precision are only allowed when they are all zeros
         if (fractionPart.length() > decimals) {
-            String drop = StringUtils.drop(decimals, fractionPart);
+            String drop = StringsKt.drop(fractionPart, decimals);
             for (int index = 0; index < drop.length(); index++) {
                 if (drop.charAt(index) != '0') {
                     return null;
@@ -128,7 +125,7 @@ public abstract class MoneyFormatKt {
             }
         }
         
-        String kept = StringUtils.take(decimals, fractionPart);
+        String kept = StringsKt.take(fractionPart, decimals);
         
         if (decimals < 0) {
             throw new IllegalArgumentException(Strings.surroundInt("Desired length ", " is less than zero.", decimals));
@@ -158,7 +155,7 @@ public abstract class MoneyFormatKt {
         
         // Leading zeros are stripped, so "0.000001" USDT gives "1". An all-zero amount leaves an
         // empty string, which is returned as null.
-        String atoms = StringUtils.trimStart(Strings.concat(wholePart, padded.toString()), '0');
+        String atoms = StringsKt.trimStart(Intrinsics.stringPlus(wholePart, padded.toString()), new char[]{'0'});
         return atoms.length() != 0 ? atoms : null;
     }
     
@@ -167,7 +164,7 @@ public abstract class MoneyFormatKt {
      * "1.25%", "0" gives "0%", and unparsable input gives a dash.
      */
     public static final String formatBasisPoints(String bps) {
-        BigDecimal bigDecimalOrNull = NumberUtils.toBigDecimalOrNull(StringUtils.trim(bps).toString());
+        BigDecimal bigDecimalOrNull = StringsKt.toBigDecimalOrNull(StringsKt.trim(bps).toString());
         if (bigDecimalOrNull == null) {
             return "—";
         }
@@ -196,7 +193,7 @@ public abstract class MoneyFormatKt {
         BigDecimal scaled = original.setScale(scale, RoundingMode.DOWN);
         String plainString = (scaled.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : scaled.stripTrailingZeros())
                 .toPlainString();
-        boolean startsWith = StringChecks.startsWith(plainString, "-", false);
+        boolean startsWith = StringsKt.startsWith(plainString, "-", false);
         if (startsWith) {
             plainString = plainString.substring(1);
         }
@@ -206,8 +203,8 @@ public abstract class MoneyFormatKt {
         List split;
         if (delimiter.length() == 0) {
             RangeSequence ranges = StringUtils.rangesDelimitedBy(plainString, delimiters, false, 0);
-            MappedSequence mappedSequence = new MappedSequence(ranges, 2);
-            ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(mappedSequence, 10));
+            Iterable mappedSequence = SequencesKt.asIterable(ranges);
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(mappedSequence, 10));
             split = arrayList;
             Iterator it = mappedSequence.iterator();
             while (true) {
@@ -215,22 +212,22 @@ public abstract class MoneyFormatKt {
                 if (!rangeIterator.hasNext()) {
                     break;
                 }
-                arrayList.add(StringUtils.substring(plainString, (IntRange) rangeIterator.next()));
+                arrayList.add(StringsKt.substring(plainString, ((IntRange) rangeIterator.next()).toKotlinRange()));
             }
         } else {
-            split = StringUtils.split(0, plainString, delimiter, false);
+            split = StringsKt.split(plainString, new String[]{delimiter}, false, 0);
         }
         String integerPart = (String) split.get(0);
         // Group the integer part in threes, counting from the right
         StringBuilder stringBuilder2 = new StringBuilder((CharSequence) integerPart).reverse();
         String reversed = stringBuilder2.toString();
 
-        final List chunked = StringUtils.chunked(3, reversed);
-        String result = CollectionsKt.joinToString(chunked, ",", null, null, null, 62);
+        final List chunked = StringsKt.chunked(reversed, 3);
+        String result = CollectionsKt.joinToString(chunked, ",", "", "", -1, "...", null);
         
         StringBuilder stringBuilder3 = new StringBuilder((CharSequence) result).reverse();
         result = stringBuilder3.toString();
-        return Strings.concat(startsWith ? "−" : "", split.size() > 1 ? result + "." + split.get(1) : result);
+        return Intrinsics.stringPlus(startsWith ? "−" : "", split.size() > 1 ? result + "." + split.get(1) : result);
     }
     
     /**
@@ -238,7 +235,7 @@ public abstract class MoneyFormatKt {
      * boolean argument is not read. Input with no digits gives a dash.
      */
     public static final String formatWholeNumber(String v, boolean ignored) {
-        String extractDigits = extractDigits(StringUtils.substringBefore(StringUtils.trim(v).toString(), '.'));
+        String extractDigits = extractDigits(t2.k_2.j0(StringsKt.trim(v).toString(), '.'));
         if (extractDigits.length() == 0) {
             return "—";
         }
@@ -259,7 +256,7 @@ public abstract class MoneyFormatKt {
      * shorter final group.
      */
     public static final String formatCardNumber(String card) {
-        return CollectionsKt.joinToString(StringUtils.chunked(4, extractDigits(card)), " ", null, null, null, 62);
+        return CollectionsKt.joinToString(StringsKt.chunked(extractDigits(card), 4), " ", "", "", -1, "...", null);
     }
     
     /**
@@ -268,7 +265,7 @@ public abstract class MoneyFormatKt {
      */
     public static final String formatShebaNumber(String sheba) {
         String upperCase = sheba.toUpperCase(Locale.ROOT);
-        return CollectionsKt.joinToString(StringUtils.chunked(4, upperCase), "-", null, null, null, 62);
+        return CollectionsKt.joinToString(StringsKt.chunked(upperCase, 4), "-", "", "", -1, "...", null);
     }
     
     /**
@@ -321,8 +318,8 @@ public abstract class MoneyFormatKt {
                 Triple roundTrip = gregorianToJalali(gregorianYear, gregorianMonth, dayOfYear);
                 // In a non-leap year, day 12/30 rolls over into the next year's 1/1, so the
                 // round-trip does not match and the month has 29 days.
-                if (((Number) roundTrip.first).intValue() != year || ((Number) roundTrip.second).intValue() != 12
-                        || ((Number) roundTrip.third).intValue() != 30) {
+                if (((Number) roundTrip.getFirst()).intValue() != year || ((Number) roundTrip.getSecond()).intValue() != 12
+                        || ((Number) roundTrip.getThird()).intValue() != 30) {
                     return 29;
                 }
             }
@@ -351,8 +348,8 @@ public abstract class MoneyFormatKt {
             char charAt = s.charAt(i);
             // Maps Extended Arabic-Indic (Persian) and Arabic-Indic digits to their ASCII values
             // by their position in these strings.
-            int indexOf = StringUtils.indexOf("\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9", charAt, 0, false, 6);
-            int indexOf2 = StringUtils.indexOf("\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0668\u0669", charAt, 0, false, 6);
+            int indexOf = StringsKt.indexOf("\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9", charAt, 0, false);
+            int indexOf2 = StringsKt.indexOf("\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0668\u0669", charAt, 0, false);
             if (indexOf >= 0) {
                 charAt = (char) (indexOf + '0');
             } else if (indexOf2 >= 0) {
@@ -428,16 +425,16 @@ public abstract class MoneyFormatKt {
      * grouping.
      */
     public static final String formatCompactAmount(String v, AppStrings appStrings) {
-        BigInteger bigIntegerOrNull = NumberUtils.toBigIntegerOrNull(extractDigits(v));
+        BigInteger bigIntegerOrNull = StringsKt.toBigIntegerOrNull(extractDigits(v));
         if (bigIntegerOrNull == null) {
             return appStrings.localizeNumber("—");
         }
-        List listOf = ListsKt.listOf(new Pair[]{new Pair(new BigInteger("1000000000"), appStrings.billionWord()), new Pair(new BigInteger("1000000"), appStrings.millionWord()), new Pair(new BigInteger("1000"), appStrings.thousandWord())});
+        List listOf = CollectionsKt.listOf(new Pair[]{new Pair(new BigInteger("1000000000"), appStrings.billionWord()), new Pair(new BigInteger("1000000"), appStrings.millionWord()), new Pair(new BigInteger("1000"), appStrings.thousandWord())});
         Iterator it = listOf.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            BigInteger bigInteger = (BigInteger) pair.first;
-            String unitLabel = (String) pair.second;
+            BigInteger bigInteger = (BigInteger) pair.getFirst();
+            String unitLabel = (String) pair.getSecond();
             // Units are checked from largest to smallest. 2000000 matches million, not thousand,
             // and 1500 falls through to full formatting.
             if (bigIntegerOrNull.compareTo(bigInteger) >= 0 && bigIntegerOrNull.mod(bigInteger).signum() == 0) {
@@ -454,7 +451,7 @@ public abstract class MoneyFormatKt {
     public static final BigDecimal atomsToDecimal(String asset, String atoms) {
         Integer num = (Integer) ((Map) assetDecimals).get(asset);
         int intValue = num != null ? num.intValue() : 0;
-        BigInteger bigIntegerOrNull = NumberUtils.toBigIntegerOrNull(StringUtils.trim(atoms).toString());
+        BigInteger bigIntegerOrNull = StringsKt.toBigIntegerOrNull(StringsKt.trim(atoms).toString());
         if (bigIntegerOrNull == null) {
             BigDecimal bigDecimal = BigDecimal.ZERO;
             return bigDecimal;
