@@ -1,14 +1,13 @@
 package app.payment;
 
 import builder.TextJoiner;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import helpers.TextFormatter;
 import java.util.List;
-import regex.MatchResult;
+import kotlin.text.MatchResult;
 import app.payment.AppStrings;
-import textutil.MatchGroups;
-import textutil.RegexHelper;
-import textutil.StringUtils;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Supplies every user-facing string in two languages. Each method switches on languageIndex: case
@@ -114,7 +113,7 @@ public final class LanguageText implements AppStrings {
     public String rangeText(String min, String max) {
         switch (this.languageIndex) {
             case 0:
-                return TextJoiner.join(new StringBuilder().append(min), " to ", max);
+                return A.k_2.m(new StringBuilder().append(min), " to ", max);
             default:
                 return "از " + min + " تا " + max;
         }
@@ -704,7 +703,7 @@ public final class LanguageText implements AppStrings {
     public String monthNameForNumber(int monthNumber) {
         switch (this.languageIndex) {
             case 0: {
-                List months = ListFactory.of(new String[]{"Farvardin", "Ordibehesht", "Khordad", "Tir", "Mordad", "Shahrivar", "Mehr", "Aban", "Azar", "Dey", "Bahman", "Esfand"});
+                List months = CollectionsKt.listOf(new String[]{"Farvardin", "Ordibehesht", "Khordad", "Tir", "Mordad", "Shahrivar", "Mehr", "Aban", "Azar", "Dey", "Bahman", "Esfand"});
                 // Converts from 1-based to 0-based. This shift and the bounds check below must
                 // stay in step.
                 int index = monthNumber - 1;
@@ -716,7 +715,7 @@ public final class LanguageText implements AppStrings {
                 return "";
             }
             default: {
-                List months = ListFactory.of(new String[]{"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"});
+                List months = CollectionsKt.listOf(new String[]{"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"});
                 // Same 1-based to 0-based shift and bounds rule as the English branch.
                 int index = monthNumber - 1;
                 if (index >= 0) {
@@ -1319,9 +1318,9 @@ public final class LanguageText implements AppStrings {
     public String filledOfTotalText(String filled, String total) {
         switch (this.languageIndex) {
             case 0:
-                return TextJoiner.join(new StringBuilder().append(filled), " of ", total);
+                return A.k_2.m(new StringBuilder().append(filled), " of ", total);
             default:
-                return TextJoiner.join(new StringBuilder().append(filled), " از ", total);
+                return A.k_2.m(new StringBuilder().append(filled), " از ", total);
         }
     }
 
@@ -3226,9 +3225,9 @@ public final class LanguageText implements AppStrings {
     public String accountPhoneLevelText(String phone, String level) {
         switch (this.languageIndex) {
             case 0:
-                return TextJoiner.join(new StringBuilder().append(phone), " · level ", level);
+                return A.k_2.m(new StringBuilder().append(phone), " · level ", level);
             default:
-                return TextJoiner.join(new StringBuilder().append(phone), " · سطح ", level);
+                return A.k_2.m(new StringBuilder().append(phone), " · سطح ", level);
         }
     }
 
@@ -3326,8 +3325,8 @@ public final class LanguageText implements AppStrings {
             case 0:
                 // Trims after digit conversion. A title of only whitespace counts as blank, and
                 // the regex below sees the converted digits; \d in the pattern then matches them.
-                String clean = StringUtils.trim(MoneyFormatKt.toWesternDigits(title)).toString();
-                if (StringUtils.isBlank(clean)) {
+                String clean = StringsKt.trim(MoneyFormatKt.toWesternDigits(title)).toString();
+                if (StringsKt.isBlank(clean)) {
                     return TextJoiner.format(tierNumber, "Tier ");
                 }
                 // The exact Persian word for the basic tier is mapped to a fixed English word. The
@@ -3336,19 +3335,19 @@ public final class LanguageText implements AppStrings {
                     return "Basic";
                 }
                 // A Persian "special" title followed by a number is shown as a numbered tier
-                MatchResult tier = RegexHelper.find(new RegexHelper("^ویژه\\s+(\\d+)$"), clean);
+                MatchResult tier = new Regex("^ویژه\\s+(\\d+)$").find(clean, 0);
                 // With no match, the (trimmed, digit-converted) title is returned unchanged. A
                 // Persian title may therefore appear as-is in the English UI.
                 if (tier != null) {
                     // Group 1 holds only the digits after the title word. For example, the title
                     // word, some spaces, then 2 becomes "Tier 2".
-                    return "Tier " + ((MatchGroups) tier.groups()).get(1);
+                    return "Tier " + tier.getGroupValues().get(1);
                 }
                 return clean;
             default:
                 // The Persian branch neither trims nor remaps the title. It only converts digits,
                 // and it falls back to a numbered "سطح" label when the title is blank.
-                return StringUtils.isBlank(title) ? TextJoiner.format(tierNumber, "سطح ") : MoneyFormatKt.toWesternDigits(title);
+                return StringsKt.isBlank(title) ? TextJoiner.format(tierNumber, "سطح ") : MoneyFormatKt.toWesternDigits(title);
         }
     }
 
