@@ -1,8 +1,6 @@
 package app.payment;
 
-import builder.TextJoiner;
 import kotlin.collections.CollectionsKt;
-import helpers.TextFormatter;
 import java.util.List;
 import kotlin.text.MatchResult;
 import app.payment.AppStrings;
@@ -1159,9 +1157,9 @@ public final class LanguageText implements AppStrings {
     public String referenceDataSourceNote(String source) {
         switch (this.languageIndex) {
             case 0:
-                return TextFormatter.format("Reference data from ", source, " — this is not our own trade history.");
+                return "Reference data from " + source + " — this is not our own trade history.";
             default:
-                return TextFormatter.format("دادهٔ مرجع از ", source, " — این تاریخچه معاملات ما نیست.");
+                return "دادهٔ مرجع از " + source + " — این تاریخچه معاملات ما نیست.";
         }
     }
 
@@ -1265,9 +1263,9 @@ public final class LanguageText implements AppStrings {
     public String resendWaitText(String seconds) {
         switch (this.languageIndex) {
             case 0:
-                return TextFormatter.format("You can ask again in ", seconds, " seconds");
+                return "You can ask again in " + seconds + " seconds";
             default:
-                return TextFormatter.format("ارسال دوباره تا ", seconds, " ثانیه");
+                return "ارسال دوباره تا " + seconds + " ثانیه";
         }
     }
 
@@ -2118,9 +2116,9 @@ public final class LanguageText implements AppStrings {
     public String volumeOverDaysText(String days) {
         switch (this.languageIndex) {
             case 0:
-                return TextFormatter.format("Volume over the last ", days, " days");
+                return "Volume over the last " + days + " days";
             default:
-                return TextFormatter.format("گردش ", days, " روز گذشته");
+                return "گردش " + days + " روز گذشته";
         }
     }
 
@@ -2546,9 +2544,9 @@ public final class LanguageText implements AppStrings {
     public String priceHoldsForText(String seconds) {
         switch (this.languageIndex) {
             case 0:
-                return TextFormatter.format("This price holds for ", seconds, " seconds");
+                return "This price holds for " + seconds + " seconds";
             default:
-                return TextFormatter.format("این نرخ تا ", seconds, " ثانیه معتبر است");
+                return "این نرخ تا " + seconds + " ثانیه معتبر است";
         }
     }
 
@@ -3327,7 +3325,7 @@ public final class LanguageText implements AppStrings {
                 // the regex below sees the converted digits; \d in the pattern then matches them.
                 String clean = StringsKt.trim(MoneyFormatKt.toWesternDigits(title)).toString();
                 if (StringsKt.isBlank(clean)) {
-                    return TextJoiner.format(tierNumber, "Tier ");
+                    return "Tier " + tierNumber;
                 }
                 // The exact Persian word for the basic tier is mapped to a fixed English word. The
                 // comparison is exact and case-sensitive, after trimming.
@@ -3347,7 +3345,7 @@ public final class LanguageText implements AppStrings {
             default:
                 // The Persian branch neither trims nor remaps the title. It only converts digits,
                 // and it falls back to a numbered "سطح" label when the title is blank.
-                return StringsKt.isBlank(title) ? TextJoiner.format(tierNumber, "سطح ") : MoneyFormatKt.toWesternDigits(title);
+                return StringsKt.isBlank(title) ? "سطح " + tierNumber : MoneyFormatKt.toWesternDigits(title);
         }
     }
 

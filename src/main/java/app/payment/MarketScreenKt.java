@@ -40,7 +40,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import runtime.StateDefaults;
 
 /**
  * Composable screen functions for the market view. Each function opens and closes its composer
@@ -135,7 +134,6 @@ public abstract class MarketScreenKt {
             MutableState selectedPair = (MutableState) objK;
             Object objF = ComposerHelpers.endAndRemembered(composer, false, -1208851759);
             if (objF == empty) {
-                int flag = StateDefaults.flag;
                 // The default poll interval is 3600 seconds. That matches the one-hour chip, so
                 // that chip starts active.
                 objF = SnapshotLongStateKt.mutableLongStateOf(3600L);

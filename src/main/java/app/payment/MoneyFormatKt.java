@@ -21,7 +21,6 @@ import text.RangeSequence;
 import kotlin.text.Regex;
 import text.SequenceIterator;
 import text.StringUtils;
-import util.Strings;
 
 /**
  * Formatting and parsing helpers for payment amounts, card and IBAN-style numbers, and Jalali
@@ -128,7 +127,7 @@ public abstract class MoneyFormatKt {
         String kept = StringsKt.take(fractionPart, decimals);
         
         if (decimals < 0) {
-            throw new IllegalArgumentException(Strings.surroundInt("Desired length ", " is less than zero.", decimals));
+            throw new IllegalArgumentException("Desired length " + decimals + " is less than zero.");
         }
         CharSequence padded;
         // Right-pads the kept fraction with zeros up to the asset's decimals. For BTC, "12"

@@ -70,7 +70,7 @@ class PollLocationsJob(
     private val pointsState: MutableState<List<CandleData>?>, private val routeState: MutableState<String?>,
     private val errorState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.TwoArgFunction<CoroutineScope, Continuation<Unit>, Any?> {
+) : m2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
         pollLocationsJob(repository, resources, loadingState, inputState, clock, pointsState, routeState, errorState)
     }.startCoroutineUninterceptedOrReturn(continuation)

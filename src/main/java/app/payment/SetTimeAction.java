@@ -3,7 +3,7 @@ package app.payment;
 /**
  * Writes a fixed time into a long state holder when invoked.
  */
-public final class SetTimeAction implements functions.NoArgFunction {
+public final class SetTimeAction implements m2.a_2 {
     public final long time;
     public final H.h0_2 timeHolder;
 

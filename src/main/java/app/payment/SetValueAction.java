@@ -3,7 +3,7 @@ package app.payment;
 /**
  * Writes a fixed string into a state when invoked; every kind behaves the same.
  */
-public final class SetValueAction implements functions.NoArgFunction {
+public final class SetValueAction implements m2.a_2 {
     public final H.c0_2 targetState;
     public final int kind;
     public final String value;
