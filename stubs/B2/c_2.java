@@ -2,8 +2,8 @@ package B2;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Minified name of kotlinx.coroutines.internal.ContextScope: wraps a real CoroutineScope as every scope alias. */
-public final class c_2 implements CoroutineScope {
+/** Minified name of kotlinx.coroutines.internal.ContextScope: wraps a real CoroutineScope as a w2.w_2. */
+public final class c_2 implements w2.w_2 {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     private c_2(kotlinx.coroutines.CoroutineScope scope) {

@@ -2,8 +2,8 @@ package H;
 
 import kotlin.jvm.functions.Function1;
 
-/** Minified name of androidx.compose.runtime.MutableState; of() wraps a real one into an object of every MutableState alias. */
-public interface c0_2<T> extends MutableState<T> {
+/** Minified name of androidx.compose.runtime.MutableState; of() wraps a real one into a c0_2. */
+public interface c0_2<T> extends androidx.compose.runtime.MutableState<T>, Q0_2<T> {
     /** The real state behind this one. */
     androidx.compose.runtime.MutableState<T> real();
 

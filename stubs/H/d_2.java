@@ -59,7 +59,7 @@ public final class d_2 {
     }
 
     /** SnapshotIntStateKt.mutableIntStateOf(value) */
-    public static runtime.IntCounter J(int value) {
+    public static g0_2 J(int value) {
         return g0_2.of(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 

@@ -17,15 +17,15 @@ public interface g0_2 extends MutableIntState {
         setIntValue(value);
     }
 
-    static runtime.IntCounter of(MutableIntState state) {
-        if (state == null || state instanceof runtime.IntCounter) {
-            return (runtime.IntCounter) state;
+    static g0_2 of(MutableIntState state) {
+        if (state == null || state instanceof g0_2) {
+            return (g0_2) state;
         }
         return new Of(state);
     }
 
     /** Hands every call on to the real state. */
-    final class Of implements runtime.IntCounter {
+    final class Of implements g0_2 {
         private final MutableIntState state;
 
         Of(MutableIntState state) {

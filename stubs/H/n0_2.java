@@ -8,8 +8,8 @@ public interface n0_2 extends CompositionLocalMap {
     /** The real map this one stands for. */
     CompositionLocalMap real();
 
-    static runtime.CompositionLocalMap of(CompositionLocalMap map) {
-        return map instanceof runtime.CompositionLocalMap ? (runtime.CompositionLocalMap) map : new Of(map);
+    static n0_2 of(CompositionLocalMap map) {
+        return map instanceof n0_2 ? (n0_2) map : new Of(map);
     }
 
     /** The real map behind a wrapper, or the argument itself. */
@@ -18,7 +18,7 @@ public interface n0_2 extends CompositionLocalMap {
     }
 
     /** Hands every call on to the real map. */
-    final class Of implements runtime.CompositionLocalMap {
+    final class Of implements n0_2 {
         private final CompositionLocalMap map;
 
         Of(CompositionLocalMap map) {

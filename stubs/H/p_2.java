@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Minified name of androidx.compose.runtime.ComposerImpl: a Composer that forwards every call to the real one, with the minified members and fields. */
-public class p_2 extends runtime.Composer implements Composer {
+public class p_2 implements androidx.compose.runtime.Composer {
     /** ComposerImpl.inserting */
     public boolean O;
     /** ComposerImpl.compoundKeyHash */
@@ -36,14 +36,10 @@ public class p_2 extends runtime.Composer implements Composer {
         return real;
     }
 
-    /** Re-reads the fields O, P_3, inserting and compoundKeyHash from the real composer. */
+    /** Re-reads the fields O and P_3 from the real composer. */
     public void sync() {
-        boolean insertingNow = real.getInserting();
-        int hash = real.getCompoundKeyHash();
-        O = insertingNow;
-        P_3 = hash;
-        inserting = insertingNow;
-        compoundKeyHash = hash;
+        O = real.getInserting();
+        P_3 = real.getCompoundKeyHash();
     }
 
     // ---- minified members ----
@@ -149,13 +145,13 @@ public class p_2 extends runtime.Composer implements Composer {
     }
 
     /** getCurrentCompositionLocalMap() (R8 inlined ComposerImpl.currentCompositionLocalScope()) */
-    public runtime.CompositionLocalMap m() {
-        return currentCompositionLocalMap();
+    public n0_2 m() {
+        return n0_2.of(getCurrentCompositionLocalMap());
     }
 
     /** getCurrentCompositionLocalMap() */
-    public runtime.CompositionLocalMap x() {
-        return currentCompositionLocalMap();
+    public n0_2 x() {
+        return n0_2.of(getCurrentCompositionLocalMap());
     }
 
     /** getInserting() */
@@ -166,33 +162,6 @@ public class p_2 extends runtime.Composer implements Composer {
     /** consume(local) */
     public Object k(CompositionLocal local) {
         return consume(local);
-    }
-
-    // ---- half-renamed members ----
-
-    @Override
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    @Override
-    public void end(boolean node) {
-        p(node);
-    }
-
-    @Override
-    public void endGroup(boolean node) {
-        p(node);
-    }
-
-    @Override
-    public runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return n0_2.of(getCurrentCompositionLocalMap());
     }
 
     // ---- androidx.compose.runtime.Composer ----

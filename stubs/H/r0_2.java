@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 /** Minified name of androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope); the restart block is read from d lazily. */
-public final class r0_2 extends runtime.RecomposeScope {
+public final class r0_2 implements ScopeUpdateScope {
     /** The restart block (RecomposeScopeImpl.block). */
     public Object d;
 
@@ -36,7 +36,7 @@ public final class r0_2 extends runtime.RecomposeScope {
         @Override
         @SuppressWarnings("unchecked")
         public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-            Object block = scope.d != null ? scope.d : scope.block;
+            Object block = scope.d;
             if (!(block instanceof Function2)) {
                 throw new IllegalStateException("Invalid restart scope");
             }

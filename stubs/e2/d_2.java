@@ -2,17 +2,17 @@ package e2;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Minified name of kotlin.coroutines.Continuation; of() wraps a real one into an object of every Continuation alias. */
+/** Minified name of kotlin.coroutines.Continuation; of() wraps a real one into a d_2. */
 public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
-    static <T> Continuation<T> of(kotlin.coroutines.Continuation<T> continuation) {
-        if (continuation == null || continuation instanceof Continuation) {
-            return (Continuation<T>) continuation;
+    static <T> d_2<T> of(kotlin.coroutines.Continuation<T> continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2<T>) continuation;
         }
         return new Of<>(continuation);
     }
 
     /** Hands every call on to the real continuation. */
-    final class Of<T> implements Continuation<T> {
+    final class Of<T> implements d_2<T> {
         private final kotlin.coroutines.Continuation<T> continuation;
 
         Of(kotlin.coroutines.Continuation<T> continuation) {

@@ -11,17 +11,17 @@ public interface a_2<R> extends a2.e_2<R>, kotlin.jvm.functions.Function0<R> {
         return a();
     }
 
-    /** A kotlin Function0 as an instance of every Function0 alias (the argument itself if it already is one). */
+    /** A kotlin Function0 as an a_2 (the argument itself if it already is one). */
     @SuppressWarnings("unchecked")
-    static <R> functions.Function0<R> of(kotlin.jvm.functions.Function0<R> function) {
-        if (function == null || function instanceof functions.Function0) {
-            return (functions.Function0<R>) function;
+    static <R> a_2<R> of(kotlin.jvm.functions.Function0<R> function) {
+        if (function == null || function instanceof a_2) {
+            return (a_2<R>) function;
         }
         return new Of<>(function);
     }
 
     /** Hands invoke() on to a kotlin Function0. */
-    final class Of<R> implements functions.Function0<R> {
+    final class Of<R> implements a_2<R> {
         private final kotlin.jvm.functions.Function0<R> function;
 
         Of(kotlin.jvm.functions.Function0<R> function) {

@@ -1,7 +1,7 @@
 package m2;
 
 /** Minified name of kotlin.jvm.functions.Function1; l(x) is invoke(x). Implement either one. */
-public interface c_2<P1, R> extends a2.e_2<R>, Function1<P1, R> {
+public interface c_2<P1, R> extends a2.e_2<R>, kotlin.jvm.functions.Function1<P1, R> {
     default R l(P1 p1) {
         return invoke(p1);
     }
@@ -11,7 +11,7 @@ public interface c_2<P1, R> extends a2.e_2<R>, Function1<P1, R> {
         return l(p1);
     }
 
-    /** A kotlin Function1 as an instance of every Function1 alias (the argument itself if it already is one). */
+    /** A kotlin Function1 as a c_2 (the argument itself if it already is one). */
     @SuppressWarnings("unchecked")
     static <P1, R> c_2<P1, R> of(kotlin.jvm.functions.Function1<P1, R> function) {
         if (function == null || function instanceof c_2) {

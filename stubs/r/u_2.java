@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** Minified name of androidx.compose.foundation.layout.ColumnScope; of() wraps the receiver a Column gives its content. */
-public final class u_2 implements ColumnScope {
+public final class u_2 implements androidx.compose.foundation.layout.ColumnScope {
     private static final u_2 INSTANCE = new u_2(ColumnScopeInstance.INSTANCE);
 
     private final androidx.compose.foundation.layout.ColumnScope real;

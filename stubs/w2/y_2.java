@@ -34,13 +34,13 @@ public final class y_2 {
     }
 
     /**
-     * The suspend block kotlinx.coroutines gets for a decompiled block (m2.e_2, m2.Function2 ... or a
-     * g2.SuspendLambda): invoke(scope, continuation) hands the block the scope as a B2.c_2 and the
-     * continuation as an e2.Continuation, the types it casts them to. Other blocks are returned as they are.
+     * The suspend block kotlinx.coroutines gets for a decompiled block (an m2.e_2 or another a2.e_2):
+     * invoke(scope, continuation) hands the block the scope as a B2.c_2 and the
+     * continuation as an e2.d_2, the types it casts them to. Other blocks are returned as they are.
      */
     @SuppressWarnings("unchecked")
     public static Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> block(Function2 block) {
-        if (block instanceof a2.e_2 || block instanceof g2.SuspendLambda) {
+        if (block instanceof a2.e_2) {
             return new Block(block);
         }
         return block;

@@ -1,5 +1,0 @@
-package functions;
-
-/** Half-renamed name of kotlin.jvm.functions.Function0 (same type as m2.a_2). */
-public interface Function0<R> extends m2.Function0<R> {
-}

@@ -1,5 +1,0 @@
-package r;
-
-/** Half-renamed name of androidx.compose.foundation.layout.ColumnScope. */
-public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
-}
