@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ClaimDepositCoroutine extends n2.h_2 implements m2.a_2 {
     public final DepositOptions deposit;
-    public final AppStrings repository;
+    public final AppStrings strings;
     public final BigInteger amount;
     public final BigInteger maxAmount;
     public final CoroutineScope scope;
@@ -30,7 +30,7 @@ public final class ClaimDepositCoroutine extends n2.h_2 implements m2.a_2 {
     public final MutableState resultState;
     public final MutableState descriptionState;
     public final MutableState validatedState;
-    public final ApiClient dispatcher;
+    public final ApiClient api;
     public final MutableState labelState;
     public final MutableState nameState;
     public final MutableState ibanState;
@@ -42,7 +42,7 @@ public final class ClaimDepositCoroutine extends n2.h_2 implements m2.a_2 {
 
     public ClaimDepositCoroutine(
         final DepositOptions deposit,
-        final AppStrings repository,
+        final AppStrings strings,
         final BigInteger amount,
         final BigInteger maxAmount,
         final CoroutineScope scope,
@@ -67,7 +67,7 @@ public final class ClaimDepositCoroutine extends n2.h_2 implements m2.a_2 {
         // The descriptor is reflection metadata and must keep matching the target's signature.
         super(0, n2.j_2.class, "claim", "RialDeposit$claim(Lcom/tajchange/app/data/DepositOptions;Lcom/tajchange/app/ui/Strings;Ljava/math/BigInteger;Ljava/math/BigInteger;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/tajchange/app/data/Api;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.deposit = deposit;
-        this.repository = repository;
+        this.strings = strings;
         this.amount = amount;
         this.maxAmount = maxAmount;
         this.scope = scope;
@@ -79,7 +79,7 @@ public final class ClaimDepositCoroutine extends n2.h_2 implements m2.a_2 {
         this.resultState = selectedBank;
         this.descriptionState = description;
         this.validatedState = value;
-        this.dispatcher = api;
+        this.api = api;
         this.labelState = openLink;
         this.nameState = openCardDropdown;
         this.ibanState = openBankDropdown;
@@ -121,7 +121,7 @@ public final class ClaimDepositCoroutine extends n2.h_2 implements m2.a_2 {
                             }
                         }
                     }
-                    final AppStrings repository = this.repository;
+                    final AppStrings repository = this.strings;
                     final MutableState resultState = this.resultState;
                     // A stale id from a list that was refreshed counts as nothing selected.
                     if (str == null) {
@@ -169,7 +169,7 @@ public final class ClaimDepositCoroutine extends n2.h_2 implements m2.a_2 {
                     // second tap sees the busy state.
                     validatedState.setValue(true);
                     resultState.setValue(null);
-                    w2.y_2.t(this.scope, null, null, new SubmitPaymentRoutine(selectedValue, this.dispatcher, str, repository, this.labelState, descriptionState, this.nameState, this.ibanState, this.phoneState, resultState, this.emailState, this.addressState, this.postalState, cardListState, this.stringsState, validatedState, null), 3);
+                    w2.y_2.t(this.scope, null, null, new SubmitPaymentRoutine(selectedValue, this.api, str, repository, this.labelState, descriptionState, this.nameState, this.ibanState, this.phoneState, resultState, this.emailState, this.addressState, this.postalState, cardListState, this.stringsState, validatedState, null), 3);
                 }
             }
         }

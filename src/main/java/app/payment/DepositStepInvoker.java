@@ -9,8 +9,8 @@ import kotlin.Unit;
  * Recompose wrapper that redraws OrderActionButtons with the arguments it first captured.
  */
 public final class DepositStepInvoker implements m2.e_2 {
-    public final P2POrder dispatcher;
-    public final AppStrings repository;
+    public final P2POrder order;
+    public final AppStrings strings;
     public final boolean enabled;
     public final Function0 first;
     public final Function0 second;
@@ -18,7 +18,7 @@ public final class DepositStepInvoker implements m2.e_2 {
     public final int flags;
 
     public DepositStepInvoker(
-        final P2POrder mode,
+        final P2POrder order,
         final AppStrings strings,
         final boolean enabled,
         final Function0 action,
@@ -26,8 +26,8 @@ public final class DepositStepInvoker implements m2.e_2 {
         final Function0 startDestination,
         final int n
     ) {
-        this.dispatcher = mode;
-        this.repository = strings;
+        this.order = order;
+        this.strings = strings;
         this.enabled = enabled;
         this.first = action;
         this.second = onClick;
@@ -42,7 +42,7 @@ public final class DepositStepInvoker implements m2.e_2 {
         // Bit 1 is forced on so the change flags passed in are handled as updated during
         // recompose.
         final int composable = H.d_2.V(this.flags | 0x1);
-        TradeComponents.OrderActionButtons(this.dispatcher, this.repository, this.enabled, this.first, this.second, this.third, composer, composable);
+        TradeComponents.OrderActionButtons(this.order, this.strings, this.enabled, this.first, this.second, this.third, composer, composable);
         return Unit.INSTANCE;
     }
 }

@@ -9,19 +9,19 @@ public final class LaunchSheetAction implements m2.a_2 {
     public final B2.c_2 scope;
     public final H.c0_2 loadingState;
     public final H.c0_2 errorState;
-    public final ApiClient repository;
+    public final ApiClient api;
     public final String requestKey;
     public final m2.a_2 onComplete;
     public final AppStrings resources;
 
-    public LaunchSheetAction(B2.c_2 scope, H.c0_2 loadingState, H.c0_2 errorState, ApiClient repository, String requestKey, m2.a_2 onComplete, AppStrings resources) {
+    public LaunchSheetAction(B2.c_2 scope, H.c0_2 loadingState, H.c0_2 errorState, ApiClient api, String requestKey, m2.a_2 onComplete, AppStrings strings) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
-        this.repository = repository;
+        this.api = api;
         this.requestKey = requestKey;
         this.onComplete = onComplete;
-        this.resources = resources;
+        this.resources = strings;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LaunchSheetAction implements m2.a_2 {
         error.setValue(null);
         // The trailing 3 marks the two nulls as defaults, so the job uses the default context and
         // start mode.
-        w2.y_2.t(this.scope, null, null, new RequestWithErrorJob(this.repository, this.requestKey, this.onComplete, this.resources, error, loading, null), 3);
+        w2.y_2.t(this.scope, null, null, new RequestWithErrorJob(this.api, this.requestKey, this.onComplete, this.resources, error, loading, null), 3);
         return a2.y_2.a;
     }
 }

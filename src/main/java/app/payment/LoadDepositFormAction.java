@@ -17,8 +17,8 @@ public final class LoadDepositFormAction implements m2.a_2 {
     public final MutableState loadingState;
     public final MutableState resultState;
     public final MutableState balanceState;
-    public final ApiClient dispatcher;
-    public final AppStrings repository;
+    public final ApiClient api;
+    public final AppStrings strings;
     public final Object payload;
     public final Object listener;
 
@@ -30,9 +30,9 @@ public final class LoadDepositFormAction implements m2.a_2 {
         final B2.c_2 scope,
         final MutableState loadingState,
         final MutableState errorState,
-        final ApiClient payments,
+        final ApiClient api,
         final String currency,
-        final AppStrings repository,
+        final AppStrings strings,
         final m2.c_2 onSuccess,
         final MutableState messageState
     ) {
@@ -40,9 +40,9 @@ public final class LoadDepositFormAction implements m2.a_2 {
         this.scope = scope;
         this.loadingState = loadingState;
         this.resultState = errorState;
-        this.dispatcher = payments;
+        this.api = api;
         this.payload = currency;
-        this.repository = repository;
+        this.strings = strings;
         this.listener = onSuccess;
         this.balanceState = messageState;
     }
@@ -57,17 +57,17 @@ public final class LoadDepositFormAction implements m2.a_2 {
         final MutableState transactions,
         final MutableState input,
         final H.g0_2 countdown,
-        final ApiClient obj,
-        final AppStrings repository
+        final ApiClient api,
+        final AppStrings strings
     ) {
         this.stateIndex = 2;
         this.payload = countdown;
-        this.repository = repository;
+        this.strings = strings;
         this.scope = scope;
         this.loadingState = loading;
         this.resultState = error;
         this.balanceState = transactions;
-        this.dispatcher = obj;
+        this.api = api;
         this.listener = input;
     }
 
@@ -79,8 +79,8 @@ public final class LoadDepositFormAction implements m2.a_2 {
         final MutableState isLoading,
         final MutableState transactions,
         final MutableState error,
-        final ApiClient payments,
-        final AppStrings repository,
+        final ApiClient api,
+        final AppStrings strings,
         final MutableState transaction,
         final MutableState input
     ) {
@@ -89,8 +89,8 @@ public final class LoadDepositFormAction implements m2.a_2 {
         this.loadingState = isLoading;
         this.resultState = transactions;
         this.balanceState = error;
-        this.dispatcher = payments;
-        this.repository = repository;
+        this.api = api;
+        this.strings = strings;
         this.payload = transaction;
         this.listener = input;
     }
@@ -103,14 +103,14 @@ public final class LoadDepositFormAction implements m2.a_2 {
             resultState.setValue(null);
 
             // Also pass 3 so the two nulls fall back to their defaults.
-            w2.y_2.t(scope, null, null, new FetchMessageJob(dispatcher, (String) payload, repository, (m2.c_2) listener, balanceState, resultState, loadingState, null), 3);
+            w2.y_2.t(scope, null, null, new FetchMessageJob(api, (String) payload, strings, (m2.c_2) listener, balanceState, resultState, loadingState, null), 3);
                 return Unit.INSTANCE;
             case 1:
 
                 loadingState.setValue(true);
             resultState.setValue(null);
             balanceState.setValue(null);
-            w2.y_2.t(scope, null, null, new TotpCheckContinuation(dispatcher, repository, (MutableState) payload, resultState, (MutableState) listener, loadingState, null), 3);
+            w2.y_2.t(scope, null, null, new TotpCheckContinuation(api, strings, (MutableState) payload, resultState, (MutableState) listener, loadingState, null), 3);
                 return Unit.INSTANCE;
             default:
 
@@ -118,7 +118,7 @@ public final class LoadDepositFormAction implements m2.a_2 {
                 // Resending is allowed only once the countdown has reached zero; before that a tap
                 // does nothing.
                 if (ic.g() == 0) {
-                    AuthScreens.submitPhoneNumber((B2.c_2) scope, loadingState, resultState, balanceState, (MutableState) listener, ic, dispatcher, repository);
+                    AuthScreens.submitPhoneNumber((B2.c_2) scope, loadingState, resultState, balanceState, (MutableState) listener, ic, api, strings);
                 }
                 return Unit.INSTANCE;
         }

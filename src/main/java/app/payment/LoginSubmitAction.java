@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * composable can pass it as a plain no-argument click handler.
  */
 public final class LoginSubmitAction extends FunctionReferenceImpl implements Function0 {
-    public final AppStrings api;
+    public final AppStrings strings;
     public final MutableState errorState;
     public final MutableState loadingState;
     public final MutableState otpState;
@@ -22,11 +22,11 @@ public final class LoginSubmitAction extends FunctionReferenceImpl implements Fu
     public final Function0 onDone;
     public final B2.c_2 scope;
 
-    public LoginSubmitAction(B2.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, ApiClient apiClient, Function0 function0, AppStrings appStrings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public LoginSubmitAction(B2.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, ApiClient api, Function0 function0, AppStrings strings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(0, n2.j_2.class, "submit", "LoginScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/tajchange/app/data/Api;Lkotlin/jvm/functions/Function0;Lcom/tajchange/app/ui/Strings;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
-        this.session = apiClient;
-        this.api = appStrings;
+        this.session = api;
+        this.strings = strings;
         this.loadingState = mutableState;
         this.errorState = mutableState2;
         this.onDone = function0;
@@ -47,7 +47,7 @@ public final class LoginSubmitAction extends FunctionReferenceImpl implements Fu
             // Clear the previous error before launching so a stale message is not shown beside the
             // new attempt.
             mutableState2.setValue(null);
-            SignInWorker signInWorker = new SignInWorker(this.session, this.onDone, this.api, this.phoneState, this.passwordState, this.otpState, this.tokenState, mutableState2, mutableState, null);
+            SignInWorker signInWorker = new SignInWorker(this.session, this.onDone, this.strings, this.phoneState, this.passwordState, this.otpState, this.tokenState, mutableState2, mutableState, null);
             // The worker receives the loading state itself, so resetting it after the call
             // finishes is left to the worker.
             w2.y_2.t(this.scope, null, null, signInWorker, 3);

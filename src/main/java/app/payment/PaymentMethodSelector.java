@@ -19,11 +19,11 @@ public final class PaymentMethodSelector implements m2.a_2 {
     public final PaymentMethod gatewayType;
     public final ArrayList methods;
     public final BigInteger amount;
-    public final AppStrings repository;
+    public final AppStrings strings;
     public final CoroutineScope scope;
     public final MutableState resetState;
     public final MutableState loadingState;
-    public final ApiClient dispatcher;
+    public final ApiClient api;
     public final Context context;
     public final MutableState cardState;
     public final MutableState bankState;
@@ -54,11 +54,11 @@ public final class PaymentMethodSelector implements m2.a_2 {
         this.gatewayType = selectedType;
         this.methods = paymentMethods;
         this.amount = amountValue;
-        this.repository = strings;
+        this.strings = strings;
         this.scope = scope;
         this.resetState = resetValuesState;
         this.loadingState = loading;
-        this.dispatcher = api;
+        this.api = api;
         this.context = context;
         this.cardState = selectedState;
         this.bankState = value;
@@ -74,11 +74,11 @@ public final class PaymentMethodSelector implements m2.a_2 {
         if (gatewayType == PaymentMethod.GATEWAY) {
             // Zero amount is rejected before the busy flag is set, so no request starts.
             if (amount.signum() == 0) {
-                resetState.setValue(repository.enterAmountPrompt());
+                resetState.setValue(strings.enterAmountPrompt());
             } else {
                 loadingState.setValue(true);
                 resetState.setValue(null);
-                w2.y_2.t(scope, null, null, new OpenLinkRoutine(dispatcher, repository, context, cardState, resetState, bankState, loadingState, null), 3);
+                w2.y_2.t(scope, null, null, new OpenLinkRoutine(api, strings, context, cardState, resetState, bankState, loadingState, null), 3);
             }
         } else if (gatewayType != null) {
             resetState.setValue(null);

@@ -25,8 +25,8 @@ public final class RefreshBalanceAction implements m2.a_2 {
     public final MutableState stateE;
     public final MutableState stateF;
     public final Object payload;
-    public final ApiClient dispatcher;
-    public final AppStrings repository;
+    public final ApiClient api;
+    public final AppStrings strings;
     public final CoroutineScope scope;
 
     public RefreshBalanceAction(
@@ -41,8 +41,8 @@ public final class RefreshBalanceAction implements m2.a_2 {
         final MutableState fundBusy,
         final MutableState fundError,
         final Object payload,
-        final ApiClient dispatcher,
-        final AppStrings repository,
+        final ApiClient api,
+        final AppStrings strings,
         final CoroutineScope scope
     ) {
         this.kind = kindValue;
@@ -56,8 +56,8 @@ public final class RefreshBalanceAction implements m2.a_2 {
         this.stateE = fundBusy;
         this.stateF = fundError;
         this.payload = payload;
-        this.dispatcher = dispatcher;
-        this.repository = repository;
+        this.api = api;
+        this.strings = strings;
         this.scope = scope;
     }
 
@@ -72,14 +72,14 @@ public final class RefreshBalanceAction implements m2.a_2 {
                 final MutableState valueState = (this.inputState);
                 // Blank input only shows a message; no request is sent.
                 if (t2.k_2.S((String) valueState.getValue())) {
-                    this.balanceState.setValue(this.repository.enterAmountPrompt());
+                    this.balanceState.setValue(this.strings.enterAmountPrompt());
                 } else {
                     // The rial text is turned into IRT atoms before it goes into the request.
                     final String atoms = MoneyFormatKt.toAtoms("IRT", (String) valueState.getValue());
                     this.errorState.setValue(null);
                     final P2PAd ad = (P2PAd) this.payload;
-                    final ApiClient api = this.dispatcher;
-                    final AppStrings repository = this.repository;
+                    final ApiClient api = this.api;
+                    final AppStrings repository = this.strings;
                     final MutableState amountRial = (valueState);
                     TradeComponents.startOrderSubmit(this.scope, this.stateA, this.balanceState, this.stateB, repository, api, this.stateC, this.stateD, this.stateE, this.stateF, new UpdateCardRoutine(api, ad, atoms, repository, amountRial, null));
                 }
@@ -90,14 +90,14 @@ public final class RefreshBalanceAction implements m2.a_2 {
                 final List coins = TradeComponents.coins;
                 final State readOnlyState = (this.inputState);
                 if (t2.k_2.S((String) readOnlyState.getValue())) {
-                    this.balanceState.setValue(this.repository.enterPaymentReferencePrompt());
+                    this.balanceState.setValue(this.strings.enterPaymentReferencePrompt());
                 } else {
                     // The raw text is sent as typed, with no trimming.
                     final String str = (String) (readOnlyState.getValue());
                     this.errorState.setValue(null);
                     final P2POrder p2POrder = (P2POrder) this.payload;
-                    final ApiClient api2 = this.dispatcher;
-                    final AppStrings repository2 = this.repository;
+                    final ApiClient api2 = this.api;
+                    final AppStrings repository2 = this.strings;
                     TradeComponents.startOrderSubmit(this.scope, this.stateA, this.balanceState, this.stateB, repository2, api2, this.stateC, this.stateD, this.stateE, this.stateF, new LookupAccountRoutine(api2, p2POrder, str, repository2, null));
                 }
                 return unit;

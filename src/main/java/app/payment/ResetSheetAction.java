@@ -10,9 +10,9 @@ import app.data.P2POrder;
  */
 public final class ResetSheetAction implements m2.a_2 {
     public final H.c0_2 errorState;
-    public final ApiClient repository;
+    public final ApiClient api;
     public final P2POrder order;
-    public final AppStrings handler;
+    public final AppStrings strings;
     public final w2.w_2 scope;
     public final H.c0_2 inputState;
     public final H.c0_2 stateA;
@@ -22,11 +22,11 @@ public final class ResetSheetAction implements m2.a_2 {
     public final H.c0_2 stateE;
     public final H.c0_2 stateF;
 
-    public ResetSheetAction(H.c0_2 errorState, H.c0_2 inputState, H.c0_2 stateA, H.c0_2 stateB, H.c0_2 stateC, H.c0_2 stateD, H.c0_2 stateE, H.c0_2 stateF, ApiClient repository, P2POrder order, AppStrings handler, w2.w_2 scope) {
+    public ResetSheetAction(H.c0_2 errorState, H.c0_2 inputState, H.c0_2 stateA, H.c0_2 stateB, H.c0_2 stateC, H.c0_2 stateD, H.c0_2 stateE, H.c0_2 stateF, ApiClient api, P2POrder order, AppStrings strings, w2.w_2 scope) {
         this.errorState = errorState;
-        this.repository = repository;
+        this.api = api;
         this.order = order;
-        this.handler = handler;
+        this.strings = strings;
         this.scope = scope;
         this.inputState = inputState;
         this.stateA = stateA;
@@ -50,13 +50,13 @@ public final class ResetSheetAction implements m2.a_2 {
                 this.inputState,
                 this.stateA,
                 this.stateB,
-                this.handler,
-                this.repository,
+                this.strings,
+                this.api,
                 this.stateC,
                 this.stateD,
                 this.stateE,
                 this.stateF,
-                new LoadOnlyRoutine(this.repository, this.order, this.handler, null));
+                new LoadOnlyRoutine(this.api, this.order, this.strings, null));
         return a2.y_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.data.P2POrder;
  * Order confirmation sheet: header, formatted amount and a confirm button bound to this order.
  */
 public final class SheetBodyLambda implements m2.f_2 {
-    public final AppStrings handler;
+    public final AppStrings strings;
     public final H.c0_2 querystate;
     public final H.c0_2 loadingState;
     public final H.c0_2 selectionState;
@@ -20,11 +20,11 @@ public final class SheetBodyLambda implements m2.f_2 {
     public final w2.w_2 scope;
     public final ApiClient stateHolder;
 
-    public SheetBodyLambda(H.c0_2 querystate, H.c0_2 loadingState, H.c0_2 selectionState, H.c0_2 filterState, H.c0_2 sortState, H.c0_2 pageState, H.c0_2 errorState, H.c0_2 refreshState, ApiClient apiClient, P2POrder p2POrder, AppStrings appStrings, w2.w_2 coroutineScope) {
-        this.handler = appStrings;
-        this.sheetData = p2POrder;
+    public SheetBodyLambda(H.c0_2 querystate, H.c0_2 loadingState, H.c0_2 selectionState, H.c0_2 filterState, H.c0_2 sortState, H.c0_2 pageState, H.c0_2 errorState, H.c0_2 refreshState, ApiClient api, P2POrder order, AppStrings strings, w2.w_2 coroutineScope) {
+        this.strings = strings;
+        this.sheetData = order;
         this.scope = coroutineScope;
-        this.stateHolder = apiClient;
+        this.stateHolder = api;
         this.querystate = querystate;
         this.loadingState = loadingState;
         this.selectionState = selectionState;
@@ -47,7 +47,7 @@ public final class SheetBodyLambda implements m2.f_2 {
             Composer.P();
             return a2.y_2.a;
         }
-        final AppStrings viewModel = this.handler;
+        final AppStrings viewModel = this.strings;
         String methodName = viewModel.releaseWarningNotice();
         E.V0_2.b(methodName, null, AppColors.colors(Composer).mutedText, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3072, 0, 131058);
         T.n_2 modifierCompanion = T.n_2.a;

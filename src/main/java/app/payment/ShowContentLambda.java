@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ShowContentLambda implements m2.e_2 {
     public final int classId;
-    public final ApiClient composer;
+    public final ApiClient api;
     public final m2.a_2 content;
     public final m2.c_2 onAction;
     public final m2.c_2 onDismiss;
@@ -18,9 +18,9 @@ public final class ShowContentLambda implements m2.e_2 {
     public final T.q_2 modifier;
     public final int changed;
 
-    public ShowContentLambda(ApiClient composer, m2.a_2 content, m2.c_2 onAction, m2.c_2 onDismiss, m2.c_2 options, T.q_2 modifier, int changed, int classId) {
+    public ShowContentLambda(ApiClient api, m2.a_2 content, m2.c_2 onAction, m2.c_2 onDismiss, m2.c_2 options, T.q_2 modifier, int changed, int classId) {
         this.classId = classId;
-        this.composer = composer;
+        this.api = api;
         this.content = content;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
@@ -38,13 +38,13 @@ public final class ShowContentLambda implements m2.e_2 {
                 // Setting bit 0 of the captured changed mask before normalising it with H.d_2.V is
                 // done in every lambda of this kind before the composable is called again.
                 int flags = H.d_2.V(this.changed | 1);
-                WalletPanelKt.PanelScreen(this.composer, this.content, this.onAction, this.onDismiss, this.options, this.modifier, composer, flags);
+                WalletPanelKt.PanelScreen(this.api, this.content, this.onAction, this.onDismiss, this.options, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = H.d_2.V(this.changed | 1);
-                WalletPanelKt.PanelScreen(this.composer, this.content, this.onAction, this.onDismiss, this.options, this.modifier, composer2, flags2);
+                WalletPanelKt.PanelScreen(this.api, this.content, this.onAction, this.onDismiss, this.options, this.modifier, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

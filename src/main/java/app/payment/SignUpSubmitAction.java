@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the card and all form state.
  */
 public final class SignUpSubmitAction implements Function1 {
-    public final AppStrings api;
+    public final AppStrings strings;
     public final MutableState busyState;
     public final MutableState codeState;
     public final MutableState confirmState;
@@ -21,18 +21,18 @@ public final class SignUpSubmitAction implements Function1 {
     public final MutableState nameState;
     public final MutableState passwordState;
     public final MutableState resultState;
-    public final ApiClient router;
+    public final ApiClient api;
     public final CoroutineScope scope;
     public final MutableState tokenState;
     public final MutableState walletState;
 
-    public SignUpSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, ApiClient apiClient, MutableState mutableState2, MutableState mutableState3, AppStrings appStrings, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+    public SignUpSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, ApiClient api, MutableState mutableState2, MutableState mutableState3, AppStrings strings, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.scope = coroutineScope;
         this.busyState = mutableState;
-        this.router = apiClient;
+        this.api = api;
         this.nameState = mutableState2;
         this.emailState = mutableState3;
-        this.api = appStrings;
+        this.strings = strings;
         this.passwordState = mutableState4;
         this.confirmState = mutableState5;
         this.codeState = mutableState6;
@@ -49,7 +49,7 @@ public final class SignUpSubmitAction implements Function1 {
         // The busy flag is cleared before the launch, not after, so the card picker is dismissed
         // at once while the routine still runs.
         this.busyState.setValue(Boolean.FALSE);
-        w2.y_2.t(this.scope, null, null, new SelectItemRoutine(bankCard, this.router, this.nameState, this.emailState, this.api, this.passwordState, this.confirmState, this.codeState, this.tokenState, this.walletState, this.errorState, this.resultState, null), 3);
+        w2.y_2.t(this.scope, null, null, new SelectItemRoutine(bankCard, this.api, this.nameState, this.emailState, this.strings, this.passwordState, this.confirmState, this.codeState, this.tokenState, this.walletState, this.errorState, this.resultState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SubmitDepositAction implements m2.a_2 {
     public final int stateIndex;
 
     public final MutableState loadingState;
-    public final AppStrings repository;
+    public final AppStrings strings;
     /**
      * Holds an Order when stateIndex is 0, a P2POrder when 1, and a B2.c_2 scope when 2.
      */
@@ -25,7 +25,7 @@ public final class SubmitDepositAction implements m2.a_2 {
     public final MutableState errorState;
     public final MutableState amountState;
     public final MutableState feeState;
-    public final ApiClient scope;
+    public final ApiClient api;
     /**
      * A CoroutineScope for stateIndex 0 and 1, an H.g0_2 for stateIndex 2.
      */
@@ -49,7 +49,7 @@ public final class SubmitDepositAction implements m2.a_2 {
         final MutableState errorState,
         final MutableState amountState,
         final ApiClient api,
-        final AppStrings repository,
+        final AppStrings strings,
         final MutableState feeState,
         final MutableState accountState,
         final MutableState confirmState,
@@ -62,8 +62,8 @@ public final class SubmitDepositAction implements m2.a_2 {
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.amountState = amountState;
-        this.scope = api;
-        this.repository = repository;
+        this.api = api;
+        this.strings = strings;
         this.feeState = feeState;
         this.accountState = accountState;
         this.confirmState = confirmState;
@@ -75,9 +75,9 @@ public final class SubmitDepositAction implements m2.a_2 {
      * account, confirm and callback fields.
      */
     public SubmitDepositAction(
-        final ApiClient payments,
+        final ApiClient api,
         final P2POrder order,
-        final AppStrings repository,
+        final AppStrings strings,
         final CoroutineScope coroutineScope,
         final MutableState isLoading,
         final MutableState error,
@@ -89,9 +89,9 @@ public final class SubmitDepositAction implements m2.a_2 {
     ) {
         this.stateIndex = 1;
         // Cache constructor parameters as instance variables
-        this.scope = payments;
+        this.api = api;
         this.apiOrContext = order;
-        this.repository = repository;
+        this.strings = strings;
         this.coroutineScope = coroutineScope;
         this.loadingState = isLoading;
         this.errorState = error;
@@ -113,7 +113,7 @@ public final class SubmitDepositAction implements m2.a_2 {
         final MutableState error,
         final MutableState identifier,
         final MutableState useSystemTime,
-        final ApiClient obj,
+        final ApiClient api,
         final H.g0_2 timeOffsetSeconds,
         final MutableState pin,
         final MutableState otp,
@@ -122,12 +122,12 @@ public final class SubmitDepositAction implements m2.a_2 {
         this.stateIndex = 2;
         // Cache constructor parameters as instance variables
         this.loadingState = loading;
-        this.repository = strings;
+        this.strings = strings;
         this.apiOrContext = scope;
         this.errorState = error;
         this.amountState = identifier;
         this.feeState = useSystemTime;
-        this.scope = obj;
+        this.api = api;
         this.coroutineScope = timeOffsetSeconds;
         this.accountState = pin;
         this.confirmState = otp;
@@ -147,12 +147,12 @@ public final class SubmitDepositAction implements m2.a_2 {
                 amountState.setValue(null);
                 // The trailing 3 is the default-argument mask, so the two nulls are not passed as
                 // real arguments.
-                w2.y_2.t((CoroutineScope) coroutineScope, null, null, new FetchTickerJob(scope, orderId, repository, amountState, feeState, accountState, confirmState, (MutableState) callback, errorState, loadingState, null), 3);
+                w2.y_2.t((CoroutineScope) coroutineScope, null, null, new FetchTickerJob(api, orderId, strings, amountState, feeState, accountState, confirmState, (MutableState) callback, errorState, loadingState, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 final CoroutineScope cs = (CoroutineScope) coroutineScope;
                 final P2POrder order = ((P2POrder) apiOrContext);
-                final AppStrings res = repository;
+                final AppStrings res = strings;
                 final MutableState errMsg = errorState;
                 final MutableState isLoading = loadingState;
                 final MutableState cardNumber = amountState;
@@ -160,7 +160,7 @@ public final class SubmitDepositAction implements m2.a_2 {
                 final MutableState shebaNumber = accountState;
                 final MutableState payCardNumber = confirmState;
                 final MutableState payShebaNumber = (MutableState) callback;
-                final ApiClient payments = scope;
+                final ApiClient payments = api;
 
                 // Only builds the request; startOrderSubmit decides when it runs.
                 final FetchSuspendRoutine transfer =
@@ -184,22 +184,22 @@ public final class SubmitDepositAction implements m2.a_2 {
                 // Here loadingState holds a Boolean flag, and false means the first step, the
                 // phone number, is still pending.
                 if (!((Boolean) loadingState.getValue())) {
-                    AuthScreens.submitPhoneNumber((B2.c_2) apiOrContext, errorState, amountState, feeState, loadingState, (H.g0_2) coroutineScope, scope, repository);
+                    AuthScreens.submitPhoneNumber((B2.c_2) apiOrContext, errorState, amountState, feeState, loadingState, (H.g0_2) coroutineScope, api, strings);
                 } else {
                     // The account text is run through t2.k_2.m0 before counting, so only the
                     // remaining characters count toward the 4-character minimum.
                     if (t2.k_2.m0((String) accountState.getValue()).toString().length() < 4) {
-                        amountState.setValue(repository.enterSmsCodePrompt());
+                        amountState.setValue(strings.enterSmsCodePrompt());
                     } else {
                         // This value is not run through m2.k_2.m0, so its raw length must reach 8.
                         if (((String) confirmState.getValue()).length() < 8) {
-                            amountState.setValue(repository.passwordLengthError());
+                            amountState.setValue(strings.passwordLengthError());
                         } else {
                             // Set before the launch so the screen is already marked busy when the
                             // coroutine starts.
                             feeState.setValue(true);
                             amountState.setValue(null);
-                            w2.y_2.t((B2.c_2) apiOrContext, null, null, new LoginContinuation(scope, (Function0) callback, repository, errorState, accountState, confirmState, amountState, feeState, null), 3);
+                            w2.y_2.t((B2.c_2) apiOrContext, null, null, new LoginContinuation(api, (Function0) callback, strings, errorState, accountState, confirmState, amountState, feeState, null), 3);
                         }
                     }
                 }

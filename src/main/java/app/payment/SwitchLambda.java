@@ -13,18 +13,17 @@ import androidx.compose.ui.Modifier;
  */
 public final class SwitchLambda implements m2.e_2 {
     public final int classId;
-    public final ApiClient content;
-    public final Modifier key;
+    public final ApiClient api;
+    public final Modifier modifier;
     public final int changed;
 
     /**
-     * The parameter names differ from the fields: status becomes content and address becomes key.
      * The mask i is the third argument and classId the fourth.
      */
-    public SwitchLambda(ApiClient status, Modifier address, int i, int classId) {
+    public SwitchLambda(ApiClient api, Modifier modifier, int i, int classId) {
         this.classId = classId;
-        this.content = status;
-        this.key = address;
+        this.api = api;
+        this.modifier = modifier;
         this.changed = i;
     }
 
@@ -36,20 +35,20 @@ public final class SwitchLambda implements m2.e_2 {
         switch (classId) {
             case 0:
                 int flags = H.d_2.V(this.changed | 1);
-                PaymentComposables.DetailScreen(this.content, this.key, composer, flags);
+                PaymentComposables.DetailScreen(this.api, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = H.d_2.V(this.changed | 1);
-                ComposeUtils.FifthTabScreen(this.content, this.key, composer, flags2);
+                ComposeUtils.FifthTabScreen(this.api, this.modifier, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = H.d_2.V(this.changed | 1);
-                TradeComponents.TradeScreen(this.content, this.key, composer, flags3);
+                TradeComponents.TradeScreen(this.api, this.modifier, composer, flags3);
                 return Unit.INSTANCE;
             // classId 3, or any value not matched above, ends up here and shows SixthTabScreen.
             default:
                 int flags4 = H.d_2.V(this.changed | 1);
-                ComposeUtils.SixthTabScreen(this.content, this.key, composer, flags4);
+                ComposeUtils.SixthTabScreen(this.api, this.modifier, composer, flags4);
                 return Unit.INSTANCE;
         }
     }
