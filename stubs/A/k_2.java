@@ -1,6 +1,6 @@
 package A;
 
-/** R8 outline helpers with no library twin (also named helpers.ComposerHelpers and util.CodeHelpers). */
+/** R8 outline helpers with no library twin (also named helpers.ComposerHelpers). */
 public final class k_2 {
     public static int c(int acc, int mul, boolean value) {
         return (acc + Boolean.hashCode(value)) * mul;

@@ -33,7 +33,7 @@ public final class B0_2 {
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer,
             int changed, int mask) {
-        ButtonKt.Button(onClick, T.q_2.unwrap(modifier), enabled, style.Shape.unwrap(shape), colors, elevation, border, contentPadding,
+        ButtonKt.Button(onClick, T.q_2.unwrap(modifier), enabled, F0.a_2.unwrap(shape), colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, mask);
     }
 
@@ -62,7 +62,7 @@ public final class B0_2 {
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer,
             int changed, int mask) {
-        ButtonKt.TextButton(onClick, T.q_2.unwrap(modifier), enabled, style.Shape.unwrap(shape), colors, elevation, border, contentPadding,
+        ButtonKt.TextButton(onClick, T.q_2.unwrap(modifier), enabled, F0.a_2.unwrap(shape), colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, mask);
     }
 }

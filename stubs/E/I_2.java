@@ -16,10 +16,10 @@ public final class I_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint), arguments and mask passed through 1:1. */
-    public static void a(vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void a(g0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         try {
-            ICON.invokeExact(vector.ImageVector.unwrap(imageVector), contentDescription, T.q_2.unwrap(modifier), tint, composer, changed, mask);
+            ICON.invokeExact(g0.f_2.unwrap(imageVector), contentDescription, T.q_2.unwrap(modifier), tint, composer, changed, mask);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

@@ -34,7 +34,7 @@ public final class e_2 {
             PopupProperties properties, Shape shape, long containerColor, float tonalElevation, float shadowElevation, BorderStroke border,
             Function3 content, Composer composer, int changed, int changed1) {
         try {
-            MENU.invokeExact(expanded, onDismissRequest, T.q_2.unwrap(modifier), offset, scrollState, properties, style.Shape.unwrap(shape),
+            MENU.invokeExact(expanded, onDismissRequest, T.q_2.unwrap(modifier), offset, scrollState, properties, F0.a_2.unwrap(shape),
                     containerColor, tonalElevation, shadowElevation, border, content, composer, changed, changed1, 0x7F8);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);

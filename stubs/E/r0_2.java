@@ -24,7 +24,7 @@ public final class r0_2 {
             Shape shape, R0 colors, Composer composer, int changed, int changed1, int changed2, int mask) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, T.q_2.unwrap(modifier), enabled, readOnly, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, x.O_2.unwrap(keyboardOptions),
-                keyboardActions, singleLine, maxLines, minLines, interactionSource, style.Shape.unwrap(shape), R0.unwrap(colors), composer,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, F0.a_2.unwrap(shape), R0.unwrap(colors), composer,
                 changed, changed1, changed2, mask);
     }
 }

@@ -3,13 +3,15 @@ package H;
 import java.util.ArrayList;
 
 /** Minified name of androidx.compose.ui.graphics.vector.PathBuilder (a final class, so this wraps one). */
-public final class P0_2 extends runtime.PathBuilder {
+public final class P0_2 {
+    /** The real builder. */
+    private final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+
     /** getNodes(): the builder's own node list (private _nodes), mutated directly by the decompiled code. */
-    public final ArrayList d = nodes;
+    public final ArrayList d = (ArrayList) real.getNodes();
 
     /** PathBuilder(); the int is an R8 merged-class id. */
     public P0_2(int classId) {
-        super(classId);
     }
 
     /** moveTo */

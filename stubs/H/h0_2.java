@@ -12,10 +12,54 @@ public interface h0_2 extends MutableLongState {
         setLongValue(value);
     }
 
-    static runtime.MutableLongState of(MutableLongState state) {
-        if (state == null || state instanceof runtime.MutableLongState) {
-            return (runtime.MutableLongState) state;
+    static h0_2 of(MutableLongState state) {
+        if (state == null || state instanceof h0_2) {
+            return (h0_2) state;
         }
-        return new runtime.MutableLongState(state);
+        return new Of(state);
+    }
+
+    /** Wraps a real state. */
+    final class Of implements h0_2 {
+        private final MutableLongState state;
+
+        Of(MutableLongState state) {
+            this.state = state;
+        }
+
+        @Override
+        public MutableLongState real() {
+            return state;
+        }
+
+        @Override
+        public long getLongValue() {
+            return state.getLongValue();
+        }
+
+        @Override
+        public void setLongValue(long value) {
+            state.setLongValue(value);
+        }
+
+        @Override
+        public void setValue(Long value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Long component1() {
+            return state.component1();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() {
+            return state.component2();
+        }
+
+        @Override
+        public String toString() {
+            return state.toString();
+        }
     }
 }

@@ -3,7 +3,6 @@ package P;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ public final class f_2 {
 
     /**
      * Called by the real ComposableLambdaImpl: wraps the composer into H.p_2, turns the receiver
-     * (RowScope, ColumnScope, PaddingValues, PagerScope) into the alias the block casts it to, and calls
+     * (RowScope, ColumnScope, PaddingValues) into the alias the block casts it to, and calls
      * the block (m2.e_2.k / m2.f_2.j / m2.g_2.g and the invoke spellings all end in kotlin FunctionN.invoke).
      */
     static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
@@ -76,9 +75,6 @@ public final class f_2 {
             }
             if (value instanceof PaddingValues) {
                 return r.J_2.of((PaddingValues) value);
-            }
-            if (value instanceof PagerScope) {
-                return t.PagerScope.of((PagerScope) value);
             }
             return value;
         }

@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Minified name of androidx.compose.ui.Modifier; d(other) is then(other). */
-// The most derived Modifier alias (T.q_2 -> T.Modifier -> ui.Modifier -> the real Modifier): the
-// adapters return modifiers as a T.q_2 made by of() around the real one, and unwrap() them before
-// handing them to the library.
-public interface q_2 extends Modifier {
+// The adapters return modifiers as a T.q_2 made by of() around the real one, and unwrap() them
+// before handing them to the library.
+public interface q_2 extends androidx.compose.ui.Modifier {
     @Override
     q_2 then(androidx.compose.ui.Modifier other);
 

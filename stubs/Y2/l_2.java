@@ -25,7 +25,7 @@ public final class l_2 {
 
     /** Modifier.clip(shape) */
     public static T.q_2 p(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return T.q_2.of(ClipKt.clip(T.q_2.unwrap(modifier), style.Shape.unwrap(shape)));
+        return T.q_2.of(ClipKt.clip(T.q_2.unwrap(modifier), F0.a_2.unwrap(shape)));
     }
 
     /** Offset(x, y) */

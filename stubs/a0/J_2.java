@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 /** Minified name of androidx.compose.ui.graphics.RectangleShapeKt merged with ColorKt. */
 public final class J_2 {
     /** getRectangleShape() */
-    public static final F0.a_2 a = graphics.Shapes.RECTANGLE;
+    public static final F0.a_2 a = F0.a_2.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** Color(Int) */
     public static long c(int argb) {

@@ -1,6 +1,6 @@
 package a2;
 
-/** Minified name of kotlin.Pair (a final class, so this wraps one); core.Pair and tuples.Tuple2 extend it. */
+/** Minified name of kotlin.Pair (a final class, so this wraps one). */
 public class i_2<A, B> {
     private final kotlin.Pair<A, B> pair;
 

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 /**
  * Minified name of androidx.compose.ui.graphics.vector.PathNode.MoveTo. PathNode cannot be subclassed
- * from Java, so this holds the real node; vector.ImageVectorBuilder.pathNodes swaps it in.
+ * from Java, so this holds the real node; g0.e_2.pathNodes swaps it in.
  */
 public final class n_2 implements Supplier<PathNode> {
     public final PathNode.MoveTo real;

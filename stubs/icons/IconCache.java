@@ -5,7 +5,7 @@ package icons;
  * (_moreVert): the code builds Icons.Filled.MoreVert itself and caches it here.
  */
 public final class IconCache {
-    public static vector.ImageVector moreVert;
+    public static g0.f_2 moreVert;
 
     private IconCache() {
     }

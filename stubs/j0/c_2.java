@@ -19,7 +19,7 @@ public final class c_2 {
     /** border(modifier, width, color, shape) */
     public static T.q_2 l(Modifier modifier, float width, long color, Shape shape) {
         try {
-            return T.q_2.of((Modifier) BORDER.invokeExact(T.q_2.unwrap(modifier), width, color, style.Shape.unwrap(shape)));
+            return T.q_2.of((Modifier) BORDER.invokeExact(T.q_2.unwrap(modifier), width, color, F0.a_2.unwrap(shape)));
         } catch (Throwable e) {
             throw graphics.Mangled.rethrow(e);
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
-/** R8 outline helpers with no library twin (also named intrinsics.OutlinedCalls). */
+/** R8 outline helpers with no library twin. */
 public final class i_2 {
     private i_2() {
     }

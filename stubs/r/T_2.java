@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import ui.Aliases;
 
 /** Minified name of androidx.compose.foundation.layout.RowScopeInstance; of() wraps the receiver a Row gives its content. */
-public final class T_2 implements layout.RowScopeImpl {
+public final class T_2 implements androidx.compose.foundation.layout.RowScope {
     private static final MethodHandle WEIGHT_DEFAULT = graphics.Mangled.method(androidx.compose.foundation.layout.RowScope.class, "weight$default",
             Modifier.class, androidx.compose.foundation.layout.RowScope.class, Modifier.class, float.class, boolean.class, int.class, Object.class);
 

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import kotlin.text.StringsKt;
 
-/** Minified name of kotlin.text.StringsKt (part __StringNumberConversionsJVMKt), also named text.NumberUtils. */
+/** Minified name of kotlin.text.StringsKt (part __StringNumberConversionsJVMKt). */
 public final class q_2 {
     private q_2() {
     }

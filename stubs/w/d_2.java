@@ -2,7 +2,7 @@ package w;
 
 /**
  * Minified name of androidx.compose.foundation.shape.CornerBasedShape, seen as a Shape: of() wraps a
- * real one (see style.Shape); unwrap with style.Shape.unwrap.
+ * real one; unwrap with F0.a_2.unwrap.
  */
 public interface d_2 extends F0.a_2 {
     static d_2 of(androidx.compose.foundation.shape.CornerBasedShape real) {

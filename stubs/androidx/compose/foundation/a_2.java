@@ -22,7 +22,7 @@ public final class a_2 {
     /** background(modifier, color, shape) */
     public static T.q_2 b(Modifier modifier, long color, Shape shape) {
         try {
-            return T.q_2.of((Modifier) BACKGROUND.invokeExact(T.q_2.unwrap(modifier), color, style.Shape.unwrap(shape)));
+            return T.q_2.of((Modifier) BACKGROUND.invokeExact(T.q_2.unwrap(modifier), color, F0.a_2.unwrap(shape)));
         } catch (Throwable e) {
             throw graphics.Mangled.rethrow(e);
         }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import icons.IconCache;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import vector.ImageVector;
 
 /**
  * Composable lambda that draws one of several header pieces, selected by variant: 0 is the
@@ -33,7 +32,7 @@ public final class MenuIconContent implements Function2 {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector imageVector = IconCache.moreVert;
+               g0.f_2 imageVector = IconCache.moreVert;
                // The icon vector is built only once and cached in IconCache. After that, every
                // call reuses the cached vector.
                if (imageVector == null) {
