@@ -9,9 +9,9 @@ public final class AdsFetchContinuation extends g2.c_2 {
     public final ApiClient repository;
     public int stateBits;
 
-    public AdsFetchContinuation(ApiClient apiClient, g2.c_2 completion) {
+    public AdsFetchContinuation(ApiClient repository, g2.c_2 completion) {
         super(completion);
-        this.repository = apiClient;
+        this.repository = repository;
     }
 
     // Stores the delivered result and re-enters the suspended call.

@@ -13,9 +13,9 @@ public final class ContinuationWrapper extends ContinuationImpl {
 
     public final ApiClient function;
 
-    public ContinuationWrapper(ApiClient apiClient, ContinuationImpl cont) {
+    public ContinuationWrapper(ApiClient function, ContinuationImpl cont) {
         super(cont);
-        this.function = apiClient;
+        this.function = function;
     }
 
     // Resumes the suspended call with the delivered result.

@@ -13,9 +13,9 @@ public final class ContinuationWrapperAlt extends ContinuationImpl {
 
     public final ApiClient function;
 
-    public ContinuationWrapperAlt(ApiClient apiClient, ContinuationImpl cont) {
+    public ContinuationWrapperAlt(ApiClient function, ContinuationImpl cont) {
         super(cont);
-        this.function = apiClient;
+        this.function = function;
     }
 
     // Resumes the suspended call with the delivered result.

@@ -9,9 +9,9 @@ public final class CreateBankDepositContinuation extends ContinuationImpl {
     public Object result;
     public final ApiClient owner;
 
-    public CreateBankDepositContinuation(ApiClient apiClient, ContinuationImpl completion) {
+    public CreateBankDepositContinuation(ApiClient owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = apiClient;
+        this.owner = owner;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

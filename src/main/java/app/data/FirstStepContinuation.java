@@ -6,9 +6,9 @@ public final class FirstStepContinuation extends g2.c_2 {
     public Object result;
     public int label;
 
-    public FirstStepContinuation(ApiClient apiClient, g2.c_2 continuation) {
+    public FirstStepContinuation(ApiClient owner, g2.c_2 continuation) {
         super(continuation);
-        this.owner = apiClient;
+        this.owner = owner;
     }
 
     // Resumes the suspended call with the given result.

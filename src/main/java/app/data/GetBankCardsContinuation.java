@@ -9,9 +9,9 @@ public final class GetBankCardsContinuation extends ContinuationImpl {
     public Object result;
     public final ApiClient owner;
 
-    public GetBankCardsContinuation(ApiClient apiClient, ContinuationImpl completion) {
+    public GetBankCardsContinuation(ApiClient owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = apiClient;
+        this.owner = owner;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

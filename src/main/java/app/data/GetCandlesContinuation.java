@@ -9,9 +9,9 @@ public final class GetCandlesContinuation extends ContinuationImpl {
     public Object result;
     public final ApiClient owner;
 
-    public GetCandlesContinuation(ApiClient apiClient, ContinuationImpl completion) {
+    public GetCandlesContinuation(ApiClient owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = apiClient;
+        this.owner = owner;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

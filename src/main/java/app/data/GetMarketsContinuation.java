@@ -9,9 +9,9 @@ public final class GetMarketsContinuation extends g2.c_2 {
     public int stateBits;
     public final ApiClient service;
 
-    public GetMarketsContinuation(ApiClient apiClient, g2.c_2 completion) {
+    public GetMarketsContinuation(ApiClient service, g2.c_2 completion) {
         super(completion);
-        this.service = apiClient;
+        this.service = service;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class GetMeContinuation extends g2.c_2 {
     public int stateBits;
     public final ApiClient service;
 
-    public GetMeContinuation(ApiClient apiClient, g2.c_2 completion) {
+    public GetMeContinuation(ApiClient service, g2.c_2 completion) {
         super(completion);
-        this.service = apiClient;
+        this.service = service;
     }
 
     @Override

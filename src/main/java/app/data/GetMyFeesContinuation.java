@@ -9,9 +9,9 @@ public final class GetMyFeesContinuation extends g2.c_2 {
     public int stateBits;
     public final ApiClient service;
 
-    public GetMyFeesContinuation(ApiClient apiClient, g2.c_2 completion) {
+    public GetMyFeesContinuation(ApiClient service, g2.c_2 completion) {
         super(completion);
-        this.service = apiClient;
+        this.service = service;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class GetNoticesContinuation extends g2.c_2 {
     public int resultMask;
     public final ApiClient owner;
 
-    public GetNoticesContinuation(ApiClient apiClient, g2.c_2 continuation) {
+    public GetNoticesContinuation(ApiClient owner, g2.c_2 continuation) {
         super(continuation);
-        this.owner = apiClient;
+        this.owner = owner;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class GetOrdersContinuation extends g2.c_2 {
     public int resultMask;
     public final ApiClient owner;
 
-    public GetOrdersContinuation(ApiClient apiClient, g2.c_2 continuation) {
+    public GetOrdersContinuation(ApiClient owner, g2.c_2 continuation) {
         super(continuation);
-        this.owner = apiClient;
+        this.owner = owner;
     }
 
     @Override

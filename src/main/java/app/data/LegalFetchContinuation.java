@@ -9,9 +9,9 @@ public final class LegalFetchContinuation extends g2.c_2 {
     public final ApiClient repository;
     public int stateBits;
 
-    public LegalFetchContinuation(ApiClient apiClient, g2.c_2 completion) {
+    public LegalFetchContinuation(ApiClient repository, g2.c_2 completion) {
         super(completion);
-        this.repository = apiClient;
+        this.repository = repository;
     }
 
     // Stores the delivered result and re-enters the suspended call.

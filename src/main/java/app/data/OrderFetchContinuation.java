@@ -9,9 +9,9 @@ public final class OrderFetchContinuation extends g2.c_2 {
     public final ApiClient repository;
     public int stateBits;
 
-    public OrderFetchContinuation(ApiClient apiClient, g2.c_2 completion) {
+    public OrderFetchContinuation(ApiClient repository, g2.c_2 completion) {
         super(completion);
-        this.repository = apiClient;
+        this.repository = repository;
     }
 
     // Stores the delivered result and re-enters the suspended call.

@@ -9,9 +9,9 @@ public final class SecondStepContinuation extends g2.c_2 {
     public Object result;
     public int label;
 
-    public SecondStepContinuation(ApiClient apiClient, g2.c_2 continuation) {
+    public SecondStepContinuation(ApiClient owner, g2.c_2 continuation) {
         super(continuation);
-        this.owner = apiClient;
+        this.owner = owner;
     }
 
     // Resumes the suspended call with the given result.

@@ -10,9 +10,9 @@ public final class SuspendCallContinuation extends g2.c_2 {
     public Object result;
     public final ApiClient owner;
 
-    public SuspendCallContinuation(ApiClient apiClient, g2.c_2 completion) {
+    public SuspendCallContinuation(ApiClient owner, g2.c_2 completion) {
         super(completion);
-        this.owner = apiClient;
+        this.owner = owner;
     }
 
     @Override

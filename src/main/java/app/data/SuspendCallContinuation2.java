@@ -6,9 +6,9 @@ public final class SuspendCallContinuation2 extends g2.c_2 {
     public Object result;
     public final ApiClient owner;
 
-    public SuspendCallContinuation2(ApiClient apiClient, g2.c_2 completion) {
+    public SuspendCallContinuation2(ApiClient owner, g2.c_2 completion) {
         super(completion);
-        this.owner = apiClient;
+        this.owner = owner;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ThirdStepContinuation extends g2.c_2 {
     public Object result;
     public int label;
 
-    public ThirdStepContinuation(ApiClient apiClient, g2.c_2 continuation) {
+    public ThirdStepContinuation(ApiClient owner, g2.c_2 continuation) {
         super(continuation);
-        this.owner = apiClient;
+        this.owner = owner;
     }
 
     // Resumes the suspended call with the given result.

@@ -21,17 +21,17 @@ public final class AddressCheckAction implements Function0 {
     public final MutableState<Boolean> submitting;
     public final MutableState<Boolean> success;
 
-    public AddressCheckAction(String str, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ApiClient apiClient, AppStrings appStrings, MutableState mutableState5, MutableState mutableState6) {
+    public AddressCheckAction(String str, CoroutineScope scope, MutableState loading, MutableState fee, MutableState error, MutableState success, ApiClient session, AppStrings appStrings, MutableState amount, MutableState submitting) {
         this.$address = str;
-        this.scope = coroutineScope;
-        this.loading = mutableState;
-        this.fee = mutableState2;
-        this.error = mutableState3;
-        this.success = mutableState4;
-        this.session = apiClient;
+        this.scope = scope;
+        this.loading = loading;
+        this.fee = fee;
+        this.error = error;
+        this.success = success;
+        this.session = session;
         this.$strings = appStrings;
-        this.amount = mutableState5;
-        this.submitting = mutableState6;
+        this.amount = amount;
+        this.submitting = submitting;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -22,14 +22,14 @@ public final class AmountLambda implements m2.e_2 {
      * classId 0 keeps the three BigDecimal values for AssetRow; profit, detail and enabled must
      * keep this order to match the call in invoke.
      */
-    public AmountLambda(String label, BigDecimal value, BigDecimal entry, BigDecimal mark, boolean pnl, int i) {
+    public AmountLambda(String label, BigDecimal value, BigDecimal entry, BigDecimal mark, boolean pnl, int changed) {
         this.classId = 0;
         this.label = label;
         this.profit = value;
         this.detail = entry;
         this.enabled = mark;
         this.modifier = pnl;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**

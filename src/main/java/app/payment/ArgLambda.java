@@ -20,12 +20,12 @@ public final class ArgLambda implements m2.e_2 {
     /**
      * The argument order is label, value, mint, then the changed mask i, then classId i2.
      */
-    public ArgLambda(Object label, Object value, Object mint, int i, int i2) {
-        this.classId = i2;
+    public ArgLambda(Object label, Object value, Object mint, int changed, int classId) {
+        this.classId = classId;
         this.label = label;
         this.value = value;
         this.mint = mint;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // Function2

@@ -26,7 +26,7 @@ public final class DelegatingLambda2 implements m2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        H.p_2 Composer = (H.p_2) obj;
+        H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         // Forcing bit 0 makes the re-invoked screen recompose its stored arguments instead of
         // skipping them.
@@ -36,10 +36,10 @@ public final class DelegatingLambda2 implements m2.e_2 {
         T.q_2 modifier = this.theme;
         switch (this.kind) {
             case 0:
-                PaymentComposables.PaymentScreen(apiClient, this.title, function0, modifier, Composer, changedFlags);
+                PaymentComposables.PaymentScreen(apiClient, this.title, function0, modifier, composer, changedFlags);
                 return a2.y_2.a;
             default:
-                OrderFormKt.orderForm(apiClient, this.title, function0, modifier, Composer, changedFlags);
+                OrderFormKt.orderForm(apiClient, this.title, function0, modifier, composer, changedFlags);
                 return a2.y_2.a;
         }
     }

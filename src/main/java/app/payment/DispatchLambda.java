@@ -9,37 +9,37 @@ import app.data.ApiClient;
  */
 public final class DispatchLambda implements m2.e_2 {
     public final int kind;
-    public final ApiClient stateHolder;
+    public final ApiClient api;
     public final m2.a_2 callback;
-    public final T.q_2 theme;
-    public final int bits;
+    public final T.q_2 modifier;
+    public final int changed;
 
-    public DispatchLambda(ApiClient stateHolder, m2.a_2 callback, T.q_2 theme, int bits, int kind) {
+    public DispatchLambda(ApiClient api, m2.a_2 callback, T.q_2 modifier, int changed, int kind) {
         this.kind = kind;
-        this.stateHolder = stateHolder;
+        this.api = api;
         this.callback = callback;
-        this.theme = theme;
-        this.bits = bits;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        H.p_2 Composer = (H.p_2) obj;
+        H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 // Bit 0 is set on the stored flags so the re-invoked screen does not skip its
                 // arguments.
-                int changedFlags = H.d_2.V(bits | 1);
-                MarketScreenKt.CoinDetail(stateHolder, m2.a_2.of(callback), theme, Composer, changedFlags);
+                int changedFlags = H.d_2.V(changed | 1);
+                MarketScreenKt.CoinDetail(api, m2.a_2.of(callback), modifier, composer, changedFlags);
                 return a2.y_2.a;
             case 1:
-                int changedFlags2 = H.d_2.V(bits | 1);
-                OrderUi.renderOrderForm(stateHolder, callback, theme, Composer, changedFlags2);
+                int changedFlags2 = H.d_2.V(changed | 1);
+                OrderUi.renderOrderForm(api, callback, modifier, composer, changedFlags2);
                 return a2.y_2.a;
             default:
-                int changedFlags3 = H.d_2.V(bits | 1);
-                WithdrawScreen.WithdrawContent(stateHolder, callback, theme, Composer, changedFlags3);
+                int changedFlags3 = H.d_2.V(changed | 1);
+                WithdrawScreen.WithdrawContent(api, callback, modifier, composer, changedFlags3);
                 return a2.y_2.a;
         }
     }

@@ -22,18 +22,18 @@ public final class LoginSubmitAction extends FunctionReferenceImpl implements Fu
     public final Function0 onDone;
     public final B2.c_2 scope;
 
-    public LoginSubmitAction(B2.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, ApiClient api, Function0 function0, AppStrings strings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public LoginSubmitAction(B2.c_2 scope, MutableState loadingState, MutableState errorState, ApiClient api, Function0 onDone, AppStrings strings, MutableState phoneState, MutableState passwordState, MutableState otpState, MutableState tokenState) {
         super(0, n2.j_2.class, "submit", "LoginScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/tajchange/app/data/Api;Lkotlin/jvm/functions/Function0;Lcom/tajchange/app/ui/Strings;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.session = api;
         this.strings = strings;
-        this.loadingState = mutableState;
-        this.errorState = mutableState2;
-        this.onDone = function0;
-        this.phoneState = mutableState3;
-        this.passwordState = mutableState4;
-        this.otpState = mutableState5;
-        this.tokenState = mutableState6;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.onDone = onDone;
+        this.phoneState = phoneState;
+        this.passwordState = passwordState;
+        this.otpState = otpState;
+        this.tokenState = tokenState;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -22,33 +22,33 @@ public final class PinEntryAction implements Function0 {
     public final ApiClient session;
     public final MutableState<String> walletId;
 
-    public PinEntryAction(AppStrings appStrings, CoroutineScope coroutineScope, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState mutableState3, MutableState mutableState4, ApiClient apiClient, MutableState<String> mutableState5, MutableState<String> mutableState6) {
+    public PinEntryAction(AppStrings appStrings, CoroutineScope scope, MutableState<String> amount, MutableState<String> error, MutableState mutableState3, MutableState mutableState4, ApiClient session, MutableState<String> walletId, MutableState<String> currency) {
         this.$r8$classId = 1;
         this.$strings = appStrings;
-        this.scope = coroutineScope;
-        this.amount = mutableState;
-        this.error = mutableState2;
+        this.scope = scope;
+        this.amount = amount;
+        this.error = error;
         this.$success = mutableState3;
         this.$thinking = mutableState4;
-        this.session = apiClient;
-        this.walletId = mutableState5;
-        this.currency = mutableState6;
+        this.session = session;
+        this.walletId = walletId;
+        this.currency = currency;
     }
 
     /**
      * Id 0 only launches a refresh job and does no validation.
      */
-    public PinEntryAction(CoroutineScope coroutineScope, ApiClient apiClient, MutableState<String> mutableState, MutableState<String> mutableState2, AppStrings appStrings, MutableState mutableState3, MutableState mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6) {
+    public PinEntryAction(CoroutineScope scope, ApiClient session, MutableState<String> amount, MutableState<String> error, AppStrings appStrings, MutableState mutableState3, MutableState mutableState4, MutableState<String> walletId, MutableState<String> currency) {
         this.$r8$classId = 0;
-        this.scope = coroutineScope;
-        this.session = apiClient;
-        this.amount = mutableState;
-        this.error = mutableState2;
+        this.scope = scope;
+        this.session = session;
+        this.amount = amount;
+        this.error = error;
         this.$strings = appStrings;
         this.$success = mutableState3;
         this.$thinking = mutableState4;
-        this.walletId = mutableState5;
-        this.currency = mutableState6;
+        this.walletId = walletId;
+        this.currency = currency;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -9,30 +9,30 @@ import kotlin.Unit;
  */
 public final class RetryAction implements m2.a_2 {
     public final int classId;
-    public final Function0 status;
+    public final Function0 action;
 
-    public RetryAction(Function0 function0, int i) {
-        this.classId = i;
-        this.status = function0;
+    public RetryAction(Function0 action, int classId) {
+        this.classId = classId;
+        this.action = action;
     }
 
     @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.status.invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.status.invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 2:
-                this.status.invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 3:
-                this.status.invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                this.status.invoke();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

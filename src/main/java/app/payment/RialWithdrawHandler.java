@@ -22,10 +22,10 @@ public final class RialWithdrawHandler extends n2.h_2 implements m2.a_2 {
     public final MutableState networkState;
     public final MutableState confirmState;
 
-    public RialWithdrawHandler(AppStrings strings, CoroutineScope coroutineScope, MutableState amountState, MutableState addressState, MutableState errorState, MutableState loadingState, MutableState resultState, ApiClient api, MutableState balanceState, MutableState feeState, MutableState networkState, MutableState confirmState) {
+    public RialWithdrawHandler(AppStrings strings, CoroutineScope scope, MutableState amountState, MutableState addressState, MutableState errorState, MutableState loadingState, MutableState resultState, ApiClient api, MutableState balanceState, MutableState feeState, MutableState networkState, MutableState confirmState) {
         super(0, n2.j_2.class, "withdraw", "RialWithdraw$withdraw(Lcom/tajchange/app/ui/Strings;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/tajchange/app/data/Api;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.viewModel = strings;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.amountState = amountState;
         this.addressState = addressState;
         this.errorState = errorState;

@@ -20,10 +20,10 @@ public final class SheetBodyLambda implements m2.f_2 {
     public final w2.w_2 scope;
     public final ApiClient stateHolder;
 
-    public SheetBodyLambda(H.c0_2 querystate, H.c0_2 loadingState, H.c0_2 selectionState, H.c0_2 filterState, H.c0_2 sortState, H.c0_2 pageState, H.c0_2 errorState, H.c0_2 refreshState, ApiClient api, P2POrder order, AppStrings strings, w2.w_2 coroutineScope) {
+    public SheetBodyLambda(H.c0_2 querystate, H.c0_2 loadingState, H.c0_2 selectionState, H.c0_2 filterState, H.c0_2 sortState, H.c0_2 pageState, H.c0_2 errorState, H.c0_2 refreshState, ApiClient api, P2POrder order, AppStrings strings, w2.w_2 scope) {
         this.strings = strings;
         this.sheetData = order;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.stateHolder = api;
         this.querystate = querystate;
         this.loadingState = loadingState;
@@ -39,24 +39,24 @@ public final class SheetBodyLambda implements m2.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         String itemLabel;
         r.u_2 NxBottomSheet = (r.u_2) obj;
-        H.p_2 Composer = (H.p_2) obj2;
+        H.p_2 composer = (H.p_2) obj2;
         int i = ((Number) obj3).intValue();
         n2.k_2.e(NxBottomSheet, "$this$Sheet");
         // Skips the body when no inputs changed and the composer allows skipping.
-        if ((i & 17) == 16 && Composer.B()) {
-            Composer.P();
+        if ((i & 17) == 16 && composer.B()) {
+            composer.P();
             return a2.y_2.a;
         }
         final AppStrings viewModel = this.strings;
         String methodName = viewModel.releaseWarningNotice();
-        E.V0_2.b(methodName, null, AppColors.colors(Composer).mutedText, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3072, 0, 131058);
+        E.V0_2.b(methodName, null, AppColors.colors(composer).mutedText, Y2.l_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         T.n_2 modifierCompanion = T.n_2.a;
-        r.d_2.a(Composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 10));
+        r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 10));
         final P2POrder sheetData = this.sheetData;
         boolean grouping = viewModel.isRightToLeft();
         String formattedAmount = viewModel.localizeNumber(MoneyFormatKt.formatWholeNumber(sheetData.fiatIrt, grouping));
-        E.V0_2.b(formattedAmount, null, AppColors.colors(Composer).primaryText, Y2.l_2.J(16), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 199680, 0, 131026);
-        r.d_2.a(Composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 14));
+        E.V0_2.b(formattedAmount, null, AppColors.colors(composer).primaryText, Y2.l_2.J(16), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 14));
         H.c0_2 querystate = this.querystate;
         // The label is hidden while querystate reports loading, and the button is disabled by the
         // same state.
@@ -66,11 +66,11 @@ public final class SheetBodyLambda implements m2.f_2 {
             itemLabel = viewModel.confirmLabel();
         }
         boolean enabled = !((Boolean) querystate.getValue()).booleanValue();
-        Composer.U(246778508);
+        composer.U(246778508);
         // The action is rebuilt when scope, client, strings or order change; the order is compared
         // by equality, the others by instance.
-        boolean changed = Composer.h(this.scope) | Composer.h(this.stateHolder) | Composer.h(viewModel) | Composer.f(sheetData);
-        Object someString = Composer.K();
+        boolean changed = composer.h(this.scope) | composer.h(this.stateHolder) | composer.h(viewModel) | composer.f(sheetData);
+        Object someString = composer.K();
         if (changed || someString == H.l_2.a) {
             // loadingState is passed first and so becomes the action's error state; querystate
             // becomes its input state, and the positions must follow ResetSheetAction's
@@ -88,11 +88,11 @@ public final class SheetBodyLambda implements m2.f_2 {
                     sheetData,
                     viewModel,
                     this.scope);
-            Composer.e0(someString);
+            composer.e0(someString);
         }
         m2.a_2 onAction = (m2.a_2) someString;
-        Composer.p(false);
-        OrderFormKt.actionButton(itemLabel, enabled, onAction, Composer, 0);
+        composer.p(false);
+        OrderFormKt.actionButton(itemLabel, enabled, onAction, composer, 0);
         return a2.y_2.a;
     }
 }

@@ -11,9 +11,9 @@ import app.data.P2POrder;
  */
 public final class SheetContentLambda implements m2.f_2 {
     public final int contentKind;
-    public final AppStrings viewModel;
+    public final AppStrings strings;
     public final w2.w_2 scope;
-    public final ApiClient stateHolder;
+    public final ApiClient api;
     public final H.c0_2 querystate;
     public final H.c0_2 loadingState;
     public final H.c0_2 selectionState;
@@ -25,12 +25,12 @@ public final class SheetContentLambda implements m2.f_2 {
     public final H.c0_2 emptyState;
     public final Object sheetData;
 
-    public SheetContentLambda(int kind, H.c0_2 querystate, H.c0_2 loadingState, H.c0_2 selectionState, H.c0_2 filterState, H.c0_2 sortState, H.c0_2 pageState, H.c0_2 errorState, H.c0_2 refreshState, H.c0_2 emptyState, Object sheetData, ApiClient apiClient, AppStrings appStrings, w2.w_2 coroutineScope) {
+    public SheetContentLambda(int kind, H.c0_2 querystate, H.c0_2 loadingState, H.c0_2 selectionState, H.c0_2 filterState, H.c0_2 sortState, H.c0_2 pageState, H.c0_2 errorState, H.c0_2 refreshState, H.c0_2 emptyState, Object sheetData, ApiClient api, AppStrings strings, w2.w_2 scope) {
         this.contentKind = kind;
-        this.viewModel = appStrings;
+        this.strings = strings;
         this.sheetData = sheetData;
-        this.scope = coroutineScope;
-        this.stateHolder = apiClient;
+        this.scope = scope;
+        this.api = api;
         this.querystate = querystate;
         this.loadingState = loadingState;
         this.selectionState = selectionState;
@@ -48,83 +48,83 @@ public final class SheetContentLambda implements m2.f_2 {
         switch (this.contentKind) {
             case 0:
                 r.u_2 NxBottomSheet = (r.u_2) obj;
-                H.p_2 Composer = (H.p_2) obj2;
+                H.p_2 composer = (H.p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 n2.k_2.e(NxBottomSheet, "$this$Sheet");
                 // Bit 0 clear with bit 4 set means no inputs changed; if the composer can skip,
                 // the whole body is skipped.
-                if ((i & 17) == 16 && Composer.B()) {
-                    Composer.P();
+                if ((i & 17) == 16 && composer.B()) {
+                    composer.P();
                     break;
                 } else {
                     // sheetData must be a P2PAd here; an order passed with kind 0 throws
                     // ClassCastException.
                     final P2PAd p2PAdData = (P2PAd) this.sheetData;
-                    final AppStrings viewModel = this.viewModel;
+                    final AppStrings strings = this.strings;
                     final H.c0_2 sheetTitle = this.querystate;
                     final w2.w_2 scope = this.scope;
-                    boolean grouping = viewModel.isRightToLeft();
+                    boolean grouping = strings.isRightToLeft();
                     // Both limits are formatted as whole numbers with the user's grouping setting
                     // before being put into the range text.
-                    String minText = viewModel.localizeNumber(MoneyFormatKt.formatWholeNumber(p2PAdData.minIrt, grouping));
-                    boolean grouping2 = viewModel.isRightToLeft();
-                    String maxText = viewModel.localizeNumber(MoneyFormatKt.formatWholeNumber(p2PAdData.maxIrt, grouping2));
-                    E.V0_2.b(viewModel.rangeText(minText, maxText), null, AppColors.colors(Composer).secondaryText, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3072, 0, 131058);
+                    String minText = strings.localizeNumber(MoneyFormatKt.formatWholeNumber(p2PAdData.minIrt, grouping));
+                    boolean grouping2 = strings.isRightToLeft();
+                    String maxText = strings.localizeNumber(MoneyFormatKt.formatWholeNumber(p2PAdData.maxIrt, grouping2));
+                    E.V0_2.b(strings.rangeText(minText, maxText), null, AppColors.colors(composer).secondaryText, Y2.l_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     T.n_2 modifierCompanion = T.n_2.a;
-                    r.d_2.a(Composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 12));
-                    String labelText = viewModel.amountLabel();
+                    r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 12));
+                    String labelText = strings.amountLabel();
                     String value = (String) sheetTitle.getValue();
                     // The group key must stay unique and constant per call site so remembered
                     // values line up across recompositions.
-                    Composer.U(246716312);
-                    Object valueFactory = Composer.K();
+                    composer.U(246716312);
+                    Object valueFactory = composer.K();
                     // The setter is built once and remembered; it depends only on the title state,
                     // so it never needs rebuilding.
                     if (valueFactory == H.l_2.a) {
                         valueFactory = new TextStateSetter(sheetTitle, 9);
-                        Composer.e0(valueFactory);
+                        composer.e0(valueFactory);
                     }
                     m2.c_2 onValueChange = (m2.c_2) valueFactory;
-                    Composer.p(false);
+                    composer.p(false);
                     // The third argument differs between the ad sheet (3) and the order sheet (1);
                     // keep it paired with the matching content kind.
-                    AuthScreens.LabeledValidatedField(labelText, value, 3, false, false, onValueChange, Composer, 196992, 24);
-                    r.d_2.a(Composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 14));
+                    AuthScreens.LabeledValidatedField(labelText, value, 3, false, false, onValueChange, composer, 196992, 24);
+                    r.d_2.a(composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 14));
                     // While loading the label is null, and the button is disabled by the same
                     // loading flag.
-                    String itemLabel = TradeComponents.isLoading(this.loadingState) ? null : viewModel.confirmAndTrade();
+                    String itemLabel = TradeComponents.isLoading(this.loadingState) ? null : strings.confirmAndTrade();
                     boolean enabled = !((Boolean) this.loadingState.getValue()).booleanValue();
-                    Composer.U(246722134);
+                    composer.U(246722134);
                     // The action is rebuilt whenever strings, scope, client or ad change, so it
                     // never captures a stale ad or client.
-                    boolean changed = Composer.h(viewModel) | Composer.h(this.scope);
-                    ApiClient apiClient = this.stateHolder;
-                    boolean changedInstance2 = changed | Composer.h(apiClient) | Composer.f(p2PAdData);
-                    Object value2 = Composer.K();
+                    boolean changed = composer.h(strings) | composer.h(this.scope);
+                    ApiClient apiClient = this.api;
+                    boolean changedInstance2 = changed | composer.h(apiClient) | composer.f(p2PAdData);
+                    Object value2 = composer.K();
                     if (changedInstance2 || value2 == H.l_2.a) {
                         // Kind 0 makes RefreshBalanceAction run its ad path; state order must
                         // match the constructor's parameter order.
-                        value2 = new RefreshBalanceAction(0, sheetTitle, this.selectionState, this.filterState, this.loadingState, this.sortState, this.pageState, this.errorState, this.refreshState, this.emptyState, p2PAdData, apiClient, viewModel, scope);
-                        Composer.e0(value2);
+                        value2 = new RefreshBalanceAction(0, sheetTitle, this.selectionState, this.filterState, this.loadingState, this.sortState, this.pageState, this.errorState, this.refreshState, this.emptyState, p2PAdData, apiClient, strings, scope);
+                        composer.e0(value2);
                     }
-                    Composer.p(false);
-                    OrderFormKt.actionButton(itemLabel, enabled, (m2.a_2) value2, Composer, 0);
+                    composer.p(false);
+                    OrderFormKt.actionButton(itemLabel, enabled, (m2.a_2) value2, composer, 0);
                     break;
                 }
             default:
                 r.u_2 NxBottomSheet2 = (r.u_2) obj;
-                H.p_2 Composer2 = (H.p_2) obj2;
+                H.p_2 composer2 = (H.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 n2.k_2.e(NxBottomSheet2, "$this$Sheet");
-                if ((i2 & 17) == 16 && Composer2.B()) {
-                    Composer2.P();
+                if ((i2 & 17) == 16 && composer2.B()) {
+                    composer2.P();
                     break;
                 } else {
                     // sheetData must be a P2POrder in this branch.
                     final P2POrder orderData = (P2POrder) this.sheetData;
                     final H.c0_2 tradeInfo = this.querystate;
                     final w2.w_2 amountText = this.scope;
-                    final ApiClient totalPrice = this.stateHolder;
+                    final ApiClient totalPrice = this.api;
                     final H.c0_2 produktInfo = this.loadingState;
                     final H.c0_2 segValue = this.selectionState;
                     final H.c0_2 selectionState = this.filterState;
@@ -133,32 +133,32 @@ public final class SheetContentLambda implements m2.f_2 {
                     final H.c0_2 loadingTrades = this.errorState;
                     final H.c0_2 primaryActionText = this.refreshState;
                     final H.c0_2 submitAction = this.emptyState;
-                    final AppStrings submitLabel = this.viewModel;
+                    final AppStrings submitLabel = this.strings;
                     // The order amount is shown as a whole number with optional grouping.
                     String formattedAmount = submitLabel.localizeNumber(MoneyFormatKt.formatWholeNumber(orderData.fiatIrt, submitLabel.isRightToLeft()));
-                    E.V0_2.b(formattedAmount, null, AppColors.colors(Composer2).primaryText, Y2.l_2.J(16), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 199680, 0, 131026);
+                    E.V0_2.b(formattedAmount, null, AppColors.colors(composer2).primaryText, Y2.l_2.J(16), null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     T.n_2 modifierCompanion2 = T.n_2.a;
-                    r.d_2.a(Composer2, androidx.compose.foundation.layout.b_2.e(modifierCompanion2, 12));
+                    r.d_2.a(composer2, androidx.compose.foundation.layout.b_2.e(modifierCompanion2, 12));
                     String labelText2 = submitLabel.paymentReferenceLabel();
                     String value3 = (String) tradeInfo.getValue();
-                    Composer2.U(246742514);
-                    Object valueFactory2 = Composer2.K();
+                    composer2.U(246742514);
+                    Object valueFactory2 = composer2.K();
                     if (valueFactory2 == H.l_2.a) {
                         valueFactory2 = new TextStateSetter(tradeInfo, 10);
-                        Composer2.e0(valueFactory2);
+                        composer2.e0(valueFactory2);
                     }
                     m2.c_2 onValueChange2 = (m2.c_2) valueFactory2;
-                    Composer2.p(false);
-                    AuthScreens.LabeledValidatedField(labelText2, value3, 1, false, false, onValueChange2, Composer2, 196992, 24);
-                    r.d_2.a(Composer2, androidx.compose.foundation.layout.b_2.e(modifierCompanion2, 14));
+                    composer2.p(false);
+                    AuthScreens.LabeledValidatedField(labelText2, value3, 1, false, false, onValueChange2, composer2, 196992, 24);
+                    r.d_2.a(composer2, androidx.compose.foundation.layout.b_2.e(modifierCompanion2, 14));
                     String itemLabel2 = TradeComponents.isLoading(produktInfo) ? null : submitLabel.iHavePaidLabel();
                     boolean enabled2 = !((Boolean) produktInfo.getValue()).booleanValue();
-                    Composer2.U(246747229);
-                    boolean changed2 = Composer2.h(submitLabel) | Composer2.h(amountText);
+                    composer2.U(246747229);
+                    boolean changed2 = composer2.h(submitLabel) | composer2.h(amountText);
                     ApiClient apiClient2 = totalPrice;
                     // The remember key includes the order, so a new order yields a fresh action.
-                    boolean changedInstance4 = changed2 | Composer2.h(apiClient2) | Composer2.f(orderData);
-                    Object value4 = Composer2.K();
+                    boolean changedInstance4 = changed2 | composer2.h(apiClient2) | composer2.f(orderData);
+                    Object value4 = composer2.K();
                     if (changedInstance4 || value4 == H.l_2.a) {
                         // Kind 1 selects the order path; the states are passed in the same
                         // positional order as in the ad branch.
@@ -177,10 +177,10 @@ public final class SheetContentLambda implements m2.f_2 {
                                 apiClient2,
                                 submitLabel,
                                 amountText);
-                        Composer2.e0(value4);
+                        composer2.e0(value4);
                     }
-                    Composer2.p(false);
-                    OrderFormKt.actionButton(itemLabel2, enabled2, (m2.a_2) value4, Composer2, 0);
+                    composer2.p(false);
+                    OrderFormKt.actionButton(itemLabel2, enabled2, (m2.a_2) value4, composer2, 0);
                     break;
                 }
         }

@@ -37,7 +37,7 @@ public final class SheetLambda2 implements m2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        H.p_2 Composer = (H.p_2) obj;
+        H.p_2 composer = (H.p_2) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
@@ -48,7 +48,7 @@ public final class SheetLambda2 implements m2.e_2 {
                 BankAccount account = (BankAccount) this.payload;
                 boolean warmStage = this.flag;
                 m2.a_2 bannerText = (m2.a_2) this.callback;
-                PaymentComposables.BankAccountItem(account, warmStage, bannerText, Composer, changedFlags);
+                PaymentComposables.BankAccountItem(account, warmStage, bannerText, composer, changedFlags);
                 break;
             case 1:
                 num.getClass();
@@ -58,7 +58,7 @@ public final class SheetLambda2 implements m2.e_2 {
                 String accentColor = (String) this.payload;
                 boolean touched = this.flag;
                 P.a_2 inputField = (P.a_2) this.callback;
-                AppColors.TitledSection(touched, accentColor, inputField, Composer, changedFlags2);
+                AppColors.TitledSection(touched, accentColor, inputField, composer, changedFlags2);
                 break;
             default:
                 num.intValue();
@@ -66,7 +66,7 @@ public final class SheetLambda2 implements m2.e_2 {
                 String footer = (String) this.payload;
                 boolean views = this.flag;
                 m2.a_2 onLongMenu = (m2.a_2) this.callback;
-                OrderFormKt.actionButton(footer, views, onLongMenu, Composer, changedFlags3);
+                OrderFormKt.actionButton(footer, views, onLongMenu, composer, changedFlags3);
                 break;
         }
         return a2.y_2.a;

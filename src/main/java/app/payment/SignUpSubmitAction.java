@@ -26,20 +26,20 @@ public final class SignUpSubmitAction implements Function1 {
     public final MutableState tokenState;
     public final MutableState walletState;
 
-    public SignUpSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, ApiClient api, MutableState mutableState2, MutableState mutableState3, AppStrings strings, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
-        this.scope = coroutineScope;
-        this.busyState = mutableState;
+    public SignUpSubmitAction(CoroutineScope scope, MutableState busyState, ApiClient api, MutableState nameState, MutableState emailState, AppStrings strings, MutableState passwordState, MutableState confirmState, MutableState codeState, MutableState tokenState, MutableState walletState, MutableState errorState, MutableState resultState) {
+        this.scope = scope;
+        this.busyState = busyState;
         this.api = api;
-        this.nameState = mutableState2;
-        this.emailState = mutableState3;
+        this.nameState = nameState;
+        this.emailState = emailState;
         this.strings = strings;
-        this.passwordState = mutableState4;
-        this.confirmState = mutableState5;
-        this.codeState = mutableState6;
-        this.tokenState = mutableState7;
-        this.walletState = mutableState8;
-        this.errorState = mutableState9;
-        this.resultState = mutableState10;
+        this.passwordState = passwordState;
+        this.confirmState = confirmState;
+        this.codeState = codeState;
+        this.tokenState = tokenState;
+        this.walletState = walletState;
+        this.errorState = errorState;
+        this.resultState = resultState;
     }
 
     @Override // kotlin.jvm.functions.Function1

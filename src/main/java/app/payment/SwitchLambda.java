@@ -20,11 +20,11 @@ public final class SwitchLambda implements m2.e_2 {
     /**
      * The mask i is the third argument and classId the fourth.
      */
-    public SwitchLambda(ApiClient api, Modifier modifier, int i, int classId) {
+    public SwitchLambda(ApiClient api, Modifier modifier, int changed, int classId) {
         this.classId = classId;
         this.api = api;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // Function2

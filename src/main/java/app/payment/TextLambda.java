@@ -17,24 +17,24 @@ public final class TextLambda implements m2.e_2 {
     /**
      * classId 0: values holds a String and content a long timer, both passed to LabeledValue.
      */
-    public TextLambda(String name, String value, long bootTimer, int i) {
+    public TextLambda(String name, String value, long bootTimer, int changed) {
         this.classId = 0;
         this.modifier = name;
         this.values = value;
         this.content = bootTimer;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * classId 1: values holds a g0.f_2 for IconLabel; casting it as in branch 0 would throw
      * ClassCastException.
      */
-    public TextLambda(String label, long value, g0.f_2 mint, int i) {
+    public TextLambda(String label, long value, g0.f_2 mint, int changed) {
         this.classId = 1;
         this.modifier = label;
         this.content = value;
         this.values = mint;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // Function2

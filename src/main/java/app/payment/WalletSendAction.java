@@ -29,23 +29,23 @@ public final class WalletSendAction extends FunctionReferenceImpl implements Fun
     public final MutableState<Boolean> sweep;
     public final MutableState txid;
 
-    public WalletSendAction(AppStrings appStrings, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ApiClient apiClient, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public WalletSendAction(AppStrings appStrings, CoroutineScope scope, MutableState address, MutableState amount, MutableState error, MutableState success, MutableState fetching, MutableState state, MutableState txid, ApiClient session, MutableState amountLock, MutableState sweep, MutableState fiat, MutableState fee, MutableState busy) {
         super(0, n2.j_2.class, "send", "WalletScreen$send(Lcom/tajchange/app/ui/Strings;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/tajchange/app/data/Api;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$strings = appStrings;
-        this.scope = coroutineScope;
-        this.address = mutableState;
-        this.amount = mutableState2;
-        this.error = mutableState3;
-        this.success = mutableState4;
-        this.fetching = mutableState5;
-        this.state = mutableState6;
-        this.txid = mutableState7;
-        this.session = apiClient;
-        this.amountLock = mutableState8;
-        this.sweep = mutableState9;
-        this.fiat = mutableState10;
-        this.fee = mutableState11;
-        this.busy = mutableState12;
+        this.scope = scope;
+        this.address = address;
+        this.amount = amount;
+        this.error = error;
+        this.success = success;
+        this.fetching = fetching;
+        this.state = state;
+        this.txid = txid;
+        this.session = session;
+        this.amountLock = amountLock;
+        this.sweep = sweep;
+        this.fiat = fiat;
+        this.fee = fee;
+        this.busy = busy;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -41,8 +41,8 @@ public final class ComposableContent implements m2.e_2 {
 
     public final Object captured;
 
-    public ComposableContent(Object obj, int id) {
-        this.captured = obj;
+    public ComposableContent(Object captured, int id) {
+        this.captured = captured;
         this.kind = id;
 
     }
