@@ -31,7 +31,7 @@ public final class DispatchLambda implements m2.e_2 {
                 // Bit 0 is set on the stored flags so the re-invoked screen does not skip its
                 // arguments.
                 int changedFlags = H.d_2.V(changed | 1);
-                MarketScreenKt.CoinDetail(api, m2.a_2.of(callback), modifier, composer, changedFlags);
+                MarketScreenKt.CoinDetail(api, callback, modifier, composer, changedFlags);
                 return a2.y_2.a;
             case 1:
                 int changedFlags2 = H.d_2.V(changed | 1);

@@ -52,7 +52,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             composer.p(false);
             P.a_2 composableLambda = P.f_2.b(-1105707568, new MenuIconContent(appStrings, 3), composer);
             composer.U(1174777187);
-            kotlin.jvm.functions.Function1 onStep = m2.c_2.of(this.onStep);
+            kotlin.jvm.functions.Function1 onStep = this.onStep;
             boolean stepChanged = composer.f(onStep);
             Object remembered = composer.K();
             H.W_2 empty = H.l_2.a;
