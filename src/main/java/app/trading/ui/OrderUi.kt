@@ -230,11 +230,13 @@ object OrderUi {
         ordersState.value = api.getOrders().filter { it.status == "open" || it.status == "partially_filled" }
     }
 
-    // Reloads the book and the recent trades of the market in marketState.
+    // Reloads the book and the recent trades of the market in marketState; both are shown together, so
+    // a new market's book never stands over the last market's trades.
     @JvmStatic
     suspend fun parseInputs(marketState: MutableState<Any?>, api: ApiClient, depthState: MutableState<Any?>, tradesState: MutableState<Any?>) {
         val market = marketState.value as String
-        depthState.value = api.getDepth(market)
+        val depth = api.getDepth(market)
         tradesState.value = api.getTrades().filter { it.market == market }
+        depthState.value = depth
     }
 }
