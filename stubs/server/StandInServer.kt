@@ -45,8 +45,9 @@ class StandInServer @JvmOverloads constructor(
         private set
     val baseUrl get() = "http://127.0.0.1:$boundPort"
 
+    // Started again after stop(), it binds the port it had, so a client made earlier reaches it.
     fun start(): Int {
-        val s = embeddedServer(CIO, port = port, host = "127.0.0.1") { routing { routes() } }
+        val s = embeddedServer(CIO, port = if (boundPort != 0) boundPort else port, host = "127.0.0.1") { routing { routes() } }
         s.start(wait = false)
         boundPort = runBlocking { s.engine.resolvedConnectors().first().port }
         server = s
