@@ -1,6 +1,7 @@
 package app
 
 import android.app.Application
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -20,7 +21,8 @@ import server.StandInServer
 // The app as a user starts it: MainActivity in English against the stand-in server, started in-process
 // for each test, with the session a test stores before start(). Tests reach their screens by clicking.
 class AppLaunch(val server: StandInServer = StandInServer()) : TestRule {
-    val compose = createEmptyComposeRule()
+    @OptIn(ExperimentalTestApi::class)
+    val compose = createEmptyComposeRule(MainLooperTestDispatcher())
     val context: Application = ApplicationProvider.getApplicationContext()
     val session = SessionStore(context)
     // Made once the server runs: the client reads the server's address when it is created.

@@ -292,7 +292,8 @@ class HomeScreenTest {
         app.start()
         waitFor("Total value")
         compose.onNodeWithContentDescription("More").performClick()
-        compose.onNodeWithText("· level 1", substring = true).assertExists()
+        // The menu's header waits for the profile, which may load after the balances' total.
+        waitFor("· level 1")
         compose.onNodeWithText("Identity").performClick()
         waitFor("Current level: 1")
         home()

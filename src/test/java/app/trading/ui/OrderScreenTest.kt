@@ -79,8 +79,7 @@ class OrderScreenTest {
         server.stop()
         // Two polls fail while the screen stays open with the book it last showed.
         val later = compose.mainClock.currentTime + 9_000
-        compose.waitUntil(20_000) { compose.mainClock.currentTime >= later }
-        assertEquals(1, count("Spread: 400"))
+        compose.waitUntil(20_000) { count("Spread: 400") == 1 && compose.mainClock.currentTime >= later }
         server.start()
         runBlocking { api.placeOrder("USDTIRT", "buy", "market", null, null, "101200", null) }
         compose.waitUntil(10_000) { count("101,200") >= 2 }

@@ -148,6 +148,7 @@ class TransferPanelTest {
         press("Gateway")
         var opened: Intent? = null
         compose.waitUntil(10_000) {
+            compose.waitForIdle()
             opened = generateSequence { shadowOf(app.context).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW } ?: opened
             opened != null
         }
