@@ -57,10 +57,13 @@ class AppLaunch(val server: StandInServer = StandInServer()) : TestRule {
     // A bottom bar item; the bar comes after the screen, whose texts may be the same.
     fun tab(label: String) = compose.onAllNodes(hasText(label) and hasClickAction()).onLast().performClick()
 
-    // An entry of the home screen's account menu, once the profile has loaded.
+    // An entry of the home screen's account menu. The menu opens before the profile loads, and an entry
+    // that tells the account's state (two-step is off) shows only once it has.
     fun menu(entry: String) {
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("More")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasContentDescription("More")).performClick()
-        compose.onNode(hasText(entry, substring = true) and hasClickAction()).performClick()
+        val item = hasText(entry, substring = true) and hasClickAction()
+        compose.waitUntil(10_000) { compose.onAllNodes(item).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(item).performClick()
     }
 }

@@ -22,6 +22,7 @@ class MainLooperTestDispatcher : TestDispatcher() {
 
     override val scheduler get() = clock.scheduler
 
+    // A delay's end resumes its coroutine through dispatch too, so its state changes are sent on.
     override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) =
         clock.scheduleResumeAfterDelay(timeMillis, continuation)
 
